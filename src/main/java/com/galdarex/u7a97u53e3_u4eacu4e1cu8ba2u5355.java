@@ -1,0 +1,319 @@
+package com.galdarex;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.userinfolist.u7528u6237u4fe1u606fu5217u8868;
+import com.e4a.runtime.components.impl.android.userinfolist.u7528u6237u4fe1u606fu5217u8868Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_京东订单;
+    @SimpleDataElement
+    public int 全计次;//form variable name
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;//form variable name
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作1;//form variable name
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;//form variable name
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程2;//form variable name
+    @SimpleDataElement
+    public int 当前页;//form variable name
+    @SimpleDataElement
+    public boolean 是否下页;//form variable name
+    @SimpleDataElement
+    public u6807u7b7e 标签1;//form variable name
+    @SimpleDataElement
+    public u6807u7b7e 标签2;//form variable name
+    @SimpleDataElement
+    public u6807u7b7e 标签3;//form variable name
+    @SimpleDataElement
+    public int 栏目ID;//form variable name
+    @SimpleDataElement
+    public u7528u6237u4fe1u606fu5217u8868 用户信息列表1;//form variable name
+    @SimpleDataElement
+    public int 计次;//form variable name
+    @SimpleDataElement
+    public u56feu7247u6846 图片框2;//form variable name
+
+    public u7a97u53e3_u4eacu4e1cu8ba2u5355() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        窗口_京东订单 = (u7a97u53e3) this;
+        窗口_京东订单.标题("E4A");
+        窗口_京东订单.背景颜色(-1579033);
+        窗口_京东订单.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_京东订单.显示方式(1);
+        窗口_京东订单.可否滚动(false);
+        u7528u6237u4fe1u606fu5217u8868Impl impl = new u7528u6237u4fe1u606fu5217u8868Impl(窗口_京东订单);
+        Objects.initializeProperties(impl);
+        用户信息列表1 = (u7528u6237u4fe1u606fu5217u8868) impl;
+        用户信息列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        用户信息列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        用户信息列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        用户信息列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        用户信息列表1.可视((boolean) true);
+        u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口_京东订单);
+        Objects.initializeProperties(impl2);
+        标签1 = (u6807u7b7e) impl2;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("");
+        标签1.背景颜色(-1);
+        标签1.字体颜色(-16777216);
+        标签1.粗体(true);
+        标签1.斜体(false);
+        标签1.对齐方式(7);
+        标签1.字体大小(9.0f);
+        标签1.透明度(255);
+        标签1.可视((boolean) true);
+        u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口_京东订单);
+        Objects.initializeProperties(impl3);
+        标签2 = (u6807u7b7e) impl3;
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("京东订单");
+        标签2.背景颜色(-1);
+        标签2.字体颜色(-16777216);
+        标签2.粗体(true);
+        标签2.斜体(false);
+        标签2.对齐方式(7);
+        标签2.字体大小(10.0f);
+        标签2.透明度(255);
+        标签2.可视((boolean) true);
+        u56feu7247u6846Impl impl4 = new u56feu7247u6846Impl(窗口_京东订单);
+        Objects.initializeProperties(impl4);
+        图片框1 = (u56feu7247u6846) impl4;
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.背景颜色(0);
+        图片框1.显示方式(3);
+        图片框1.图像("tag_arrow_left.png");
+        图片框1.可视((boolean) true);
+        JSONu64cdu4f5cImpl impl5 = new JSONu64cdu4f5cImpl(窗口_京东订单);
+        Objects.initializeProperties(impl5);
+        JSON操作1 = (JSONu64cdu4f5c) impl5;
+        u591au7ebfu7a0bImpl impl6 = new u591au7ebfu7a0bImpl(窗口_京东订单);
+        Objects.initializeProperties(impl6);
+        多线程1 = (u591au7ebfu7a0b) impl6;
+        u591au7ebfu7a0bImpl impl7 = new u591au7ebfu7a0bImpl(窗口_京东订单);
+        Objects.initializeProperties(impl7);
+        多线程2 = (u591au7ebfu7a0b) impl7;
+        u56feu7247u6846Impl impl8 = new u56feu7247u6846Impl(窗口_京东订单);
+        Objects.initializeProperties(impl8);
+        图片框2 = (u56feu7247u6846) impl8;
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.背景颜色(0);
+        图片框2.显示方式(3);
+        图片框2.图像("venvy_iva_sdk_loading_rotate_anim_img.png");
+        图片框2.可视((boolean) true);
+        u6807u7b7eImpl impl9 = new u6807u7b7eImpl(窗口_京东订单);
+        Objects.initializeProperties(impl9);
+        标签3 = (u6807u7b7e) impl9;
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.标题("");
+        标签3.背景颜色(-1);
+        标签3.字体颜色(-16777216);
+        标签3.粗体(true);
+        标签3.斜体(false);
+        标签3.对齐方式(7);
+        标签3.字体大小(10.0f);
+        标签3.透明度(255);
+        标签3.可视((boolean) true);
+        // 注册事件
+        EventDispatcher.registerEvent(this, "窗口_京东订单", "按下某键");
+        EventDispatcher.registerEvent(this, "窗口_京东订单", "切换完毕");
+        EventDispatcher.registerEvent(this, "用户信息列表1", "上拉加载");
+        EventDispatcher.registerEvent(this, "窗口_京东订单", "创建完毕");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "多线程1", "发送网络数据4完毕");
+        // 初始化其他
+        窗口_京东订单.创建完毕();
+        用户信息列表1.创建完毕();
+        标签1.创建完毕();
+        标签2.创建完毕();
+        图片框1.创建完毕();
+        JSON操作1.创建完毕();
+        多线程1.创建完毕();
+        多线程2.创建完毕();
+        图片框2.创建完毕();
+        标签3.创建完毕();
+    }
+
+    public void 窗口_京东订单$创建完毕() {
+        u65f6u95f4u64cdu4f5c.取现行时间戳(1);
+        用户信息列表1.初始化为线性列表(false, false, false, true);
+        用户信息列表1.置表项间距(5, 5, 0, 0);
+        用户信息列表1.开启上拉加载(1);
+        // 列表占满标题栏与底部标签之间的空间
+        用户信息列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签2.顶边() - 标签2.高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 标签3.高度());
+        标签3.顶边(用户信息列表1.顶边() + 用户信息列表1.高度());
+        栏目ID = 1;
+        当前页 = 1;
+        全计次 = 1;
+    }
+
+    public void 窗口_京东订单$切换完毕() {
+        String time;
+        String type;
+        String data;
+        String requests;
+        String sign;
+
+        time = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
+        type = "sys.cxjddqdd.20181110";
+
+        图片框2.可视((boolean) false);
+        栏目ID = 1;
+        当前页 = 1;
+        全计次 = 1;
+
+        data = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称, u516cu7528u6a21u5757.用户名);
+        用户信息列表1.清空数据();
+
+        //编码
+        data = "查询京东当期订单|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|" + u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + data + "|" + u516cu7528u6a21u5757.拼多多PID;
+        requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(data, "UTF-8"));
+        sign = "requests" + requests + "time" + time + "type" + type + "user" + u516cu7528u6a21u5757.用户名;
+        sign = u516cu7528u6a21u5757.推广PID + sign + u516cu7528u6a21u5757.推广PID;
+        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(sign, "UTF-8")); //MD5
+        data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
+        图片框2.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+        多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
+
+        标签3.标题("预估收入:" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.京东自购收入));
+    }
+
+    public void 图片框1$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+    }
+
+    public void 窗口_京东订单$按下某键(int 键码代码, BooleanReferenceParameter 处理) {
+        boolean 屏蔽 = 处理.get();
+
+        if (键码代码 == 4) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        }
+
+        处理.set(屏蔽);
+    }
+
+    public void 多线程1$发送网络数据4完毕(String 结果) {
+
+        图片框2.开启特效(1, 10, false);
+
+        Object JSON对象;
+        Object JSON数组;
+        Object 孙JSON对象;
+        String 商品标题;
+        String 店铺名称;
+        String 预估收入;
+        String 订单状态;
+        String 创建时间;
+        String 订单编号;
+        int 计次;
+        String 付款金额;
+        int 订单数量;
+
+        JSON对象 = (Object) JSON操作1.解析(结果);
+        JSON数组 = (Object) JSON操作1.取数组(JSON对象, "data");
+        计次 = 0;
+        订单数量 = JSON操作1.取数组内成员数(JSON数组);
+        if (IntegerVariant.getIntegerVariant(订单数量).cmp(ByteVariant.getByteVariant((byte) 20)) >= 0) {
+            是否下页 = true;
+        } else {
+            是否下页 = false;
+        }
+
+        while (计次 < 订单数量) {
+            孙JSON对象 = (Object) JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));//解析之后赋值
+            商品标题 = JSON操作1.取文本值(孙JSON对象, "商品标题");
+            店铺名称 = JSON操作1.取文本值(孙JSON对象, "创建时间");
+            预估收入 = JSON操作1.取文本值(孙JSON对象, "预估收入");
+            订单状态 = JSON操作1.取文本值(孙JSON对象, "订单状态");
+            创建时间 = JSON操作1.取文本值(孙JSON对象, "更新时间");
+            订单编号 = JSON操作1.取文本值(孙JSON对象, "订单编号");
+            付款金额 = JSON操作1.取文本值(孙JSON对象, "付款金额");
+            用户信息列表1.添加数据_用户信息列表(商品标题, "创建时间:" + 店铺名称, "付款金额:", 付款金额, "预估收入:", 预估收入, "订单状态:", 订单状态, "更新时间:", 创建时间, "订单编号:" + 订单编号);
+            计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            全计次 = IntegerVariant.getIntegerVariant(全计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        }
+
+        用户信息列表1.加载完成();
+        用户信息列表1.关闭第一次加载回调();
+    }
+
+    public void 用户信息列表1$上拉加载() {
+        String time;
+        String type;
+        String data;
+        String requests;
+        String sign;
+
+        if (是否下页) {
+            time = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
+            type = "sys.cxjddqdd.20181110";
+
+            栏目ID = 1;
+            当前页 = IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+
+            data = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称, u516cu7528u6a21u5757.用户名);
+
+            //编码
+            data = "查询京东订单|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|" + u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + data + "|" + u516cu7528u6a21u5757.拼多多PID;
+            requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(data, "UTF-8"));
+            sign = "requests" + requests + "time" + time + "type" + type + "user" + u516cu7528u6a21u5757.用户名;
+            sign = u516cu7528u6a21u5757.推广PID + sign + u516cu7528u6a21u5757.推广PID;
+            sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(sign, "UTF-8")); //MD5
+            data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
+
+            多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
+        }
+    }
+}

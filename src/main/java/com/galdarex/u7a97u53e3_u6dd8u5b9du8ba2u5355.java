@@ -1,0 +1,421 @@
+package com.galdarex;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.userinfolist.u7528u6237u4fe1u606fu5217u8868;
+import com.e4a.runtime.components.impl.android.userinfolist.u7528u6237u4fe1u606fu5217u8868Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+
+@SimpleObject
+public class u7a97u53e3_u6dd8u5b9du8ba2u5355 extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_淘宝订单;
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作1 ;
+    @SimpleDataElement
+    public int 全计次 ;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1 ;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框2 ;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框3 ;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1 ;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程2 ;
+    @SimpleDataElement
+    public int 当前页 ;
+    @SimpleDataElement
+    public boolean 是否下页 ;
+    @SimpleDataElement
+    public u6807u7b7e 标签1 ;
+    @SimpleDataElement
+    public u6807u7b7e 标签2 ;
+    @SimpleDataElement
+    public u6807u7b7e 标签3 ;
+    @SimpleDataElement
+    public int 栏目ID ;
+    @SimpleDataElement
+    public u7528u6237u4fe1u606fu5217u8868 用户信息列表1 ;
+    @SimpleDataElement
+    public int 计次 ;
+
+    public void 窗口_淘宝订单$创建完毕() {
+        //图片框3的宽度等于图片框3的高度
+        图片框3.宽度(图片框3.高度());
+
+        //--------------------获取当前毫秒时间戳--------------------//
+        u65f6u95f4u64cdu4f5c.取现行时间戳(1);
+        //--------------------初始化列表-------------------//
+        用户信息列表1.初始化为线性列表(false, false, false, true);
+        用户信息列表1.置表项间距(5, 5, 0, 0);
+        用户信息列表1.开启上拉加载(1);
+        用户信息列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签2.顶边() - 标签2.高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 标签3.高度());
+        标签3.顶边(用户信息列表1.顶边() + 用户信息列表1.高度());
+        栏目ID = 1;
+        当前页 = 1;
+        全计次 = 1;
+    }
+
+    public void 窗口_淘宝订单$切换完毕() {
+        //--------------------获取当前毫秒时间戳--------------------//
+        String time = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
+        String type = "sys.cxtbdqdd.20181106";
+        图片框2.可视(false);
+        栏目ID = 1;
+        当前页 = 1;
+        全计次 = 1;
+
+        String data = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称, u516cu7528u6a21u5757.推广PID);
+        用户信息列表1.清空数据();
+        String k = "查询淘宝当期订单" + "|" + u516cu7528u6a21u5757.账户级别;
+        k = k + "|" + u516cu7528u6a21u5757.省包码;
+        k = k + "|" + u516cu7528u6a21u5757.店铺码;
+        k = k + "|" + u516cu7528u6a21u5757.国包码;
+        k = k + "|" + u516cu7528u6a21u5757.用户名;
+        k = k + "|" + data;
+        k = k + "|" + u516cu7528u6a21u5757.推广PID;
+
+        //--------------------验证串64位编码-----------------------------//
+        String encode = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(k, "UTF-8"));
+        //--------------------取MD5密文---------------------------------//
+        String KEY = "requests" + encode;
+        KEY = KEY + "time";
+        KEY = KEY + time;
+        KEY = KEY + "type";
+        KEY = KEY + type;
+        KEY = KEY + "user";
+        KEY = KEY + u516cu7528u6a21u5757.用户名;
+        KEY = u516cu7528u6a21u5757.推广PID + KEY;
+
+        String sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(KEY + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+        data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, encode, time, sign, type);
+
+        图片框2.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+        多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
+        标签3.标题("预估收入:" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.淘宝自购收入));
+    }
+
+    public void 图片框1$被单击() {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"))));
+    }
+
+    public void 窗口_淘宝订单$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        boolean 屏蔽值 = 屏蔽.get();
+        //如果为返回键，那么返回
+        if ((键代码 == 4)) {
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"))));
+        }
+        屏蔽.set(屏蔽值);
+    }
+
+    public void 多线程1$发送网络数据4完毕(String 结果) {
+        图片框2.开启特效(1, 10, false);
+
+        //--------------------解析json数据--------------------//
+        Object JSON对象1 = JSON操作1.解析(结果);
+
+        Object json数组1 = JSON操作1.取数组(JSON对象1, "data");
+        int 计次 = 0;
+        int 订单数量 = JSON操作1.取数组内成员数(json数组1);
+        if (IntegerVariant.getIntegerVariant(订单数量).cmp(ByteVariant.getByteVariant((byte) 20)) >= 0 /*逻辑：订单数量＞＝20*/) {
+            是否下页 = true;
+        }
+        else {
+            是否下页 = false;
+        }
+        //--------------------加载列表--------------------//
+        while (计次 < 订单数量) {
+            Object JSON对象2 = JSON操作1.解析(JSON操作1.取数组内文本值(json数组1, 计次));
+            //--------------------解析数据--------------------//
+            String 商品标题 = JSON操作1.取文本值(JSON对象2, "商品标题");
+            String 店铺名称 = JSON操作1.取文本值(JSON对象2, "店铺名称");
+            String 预估收入 = JSON操作1.取文本值(JSON对象2, "预估收入");
+            String 订单状态 = JSON操作1.取文本值(JSON对象2, "订单状态");
+            String 创建时间 = JSON操作1.取文本值(JSON对象2, "创建时间");
+            String 订单编号 = JSON操作1.取文本值(JSON对象2, "订单编号");
+            String 付款金额 = JSON操作1.取文本值(JSON对象2, "付款金额");
+            //--------------------添加到列表--------------------//
+            用户信息列表1.添加数据_用户信息列表(商品标题, "所属店铺:" + 店铺名称, "付款金额:", 付款金额, "预估收入:", 预估收入, "订单状态:", 订单状态, "创建时间:", 创建时间, "订单编号:" + 订单编号);
+            计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            全计次 = IntegerVariant.getIntegerVariant(全计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        }
+        //--------------------加载完成-------------------------//
+        用户信息列表1.加载完成();
+        用户信息列表1.关闭第一次加载回调();
+    }
+
+    public void 用户信息列表1$上拉加载() {
+        if (是否下页) {
+            //--------------------获取当前毫秒时间戳--------------------//
+            String time = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
+            String type = "sys.cxtbdqdd.20181106";
+            栏目ID = 1;
+            当前页 = IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
+
+
+            String data = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称, u516cu7528u6a21u5757.推广PID);
+            String k = "查询淘宝当期订单" + "|" + u516cu7528u6a21u5757.账户级别;
+            k = k + "|" + u516cu7528u6a21u5757.省包码;
+            k = k + "|" + u516cu7528u6a21u5757.店铺码;
+            k = k + "|" + u516cu7528u6a21u5757.国包码;
+            k = k + "|" + u516cu7528u6a21u5757.用户名;
+            k = k + "|" + data;
+            k = k + "|" + u516cu7528u6a21u5757.推广PID;
+
+            //--------------------验证串64位编码-----------------------------//
+            String encode = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(k, "UTF-8"));
+            //--------------------取MD5密文---------------------------------//
+            String KEY = "requests" + encode;
+            KEY = KEY + "time";
+            KEY = KEY + time;
+            KEY = KEY + "type";
+            KEY = KEY + type;
+            KEY = KEY + "user";
+            KEY = KEY + u516cu7528u6a21u5757.用户名;
+            KEY = u516cu7528u6a21u5757.推广PID + KEY;
+
+            String sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(KEY + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+            data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, encode, time, sign, type);
+            多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
+        }
+    }
+
+    public void 图片框3$被单击() {
+        //--------------------获取当前毫秒时间戳--------------------//
+        String time = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
+        String type = "sys.cxtbdqdd.20181106";
+        图片框2.可视(false);
+        //--------------------获取输入内容--------------------//
+        u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
+        BooleanReferenceParameter 输入结果 = new BooleanReferenceParameter(false);
+        String 输入内容 = u5bf9u8bddu6846u7c7b.输入框("请输入订单编号！", "", 输入结果);
+        if (输入结果.get()) {
+            栏目ID = 1;
+            当前页 = 1;
+            全计次 = 1;
+
+
+            String data = u516cu7528u6a21u5757.订单查询(输入内容, u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(1), u516cu7528u6a21u5757.APP应用名称, u516cu7528u6a21u5757.推广PID);
+            用户信息列表1.清空数据();
+            String k = "查询淘宝当期订单" + "|" + u516cu7528u6a21u5757.账户级别;
+            k = k + "|" + u516cu7528u6a21u5757.省包码;
+            k = k + "|" + u516cu7528u6a21u5757.店铺码;
+            k = k + "|" + u516cu7528u6a21u5757.国包码;
+            k = k + "|" + u516cu7528u6a21u5757.用户名;
+            k = k + "|" + data;
+            k = k + "|" + u516cu7528u6a21u5757.推广PID;
+
+            //--------------------验证串64位编码-----------------------------//
+            String encode = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(k, "UTF-8"));
+            //--------------------取MD5密文---------------------------------//
+            String KEY = "requests" + encode;
+            KEY = KEY + "time";
+            KEY = KEY + time;
+            KEY = KEY + "type";
+            KEY = KEY + type;
+            KEY = KEY + "user";
+            KEY = KEY + u516cu7528u6a21u5757.用户名;
+            KEY = u516cu7528u6a21u5757.推广PID + KEY;
+
+            String sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(KEY + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+            data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, encode, time, sign, type);
+
+            图片框2.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+            多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
+            标签3.标题("预估收入:" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.淘宝自购收入));
+        }
+    }
+
+
+    public u7a97u53e3_u6dd8u5b9du8ba2u5355(){
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+
+    public void $define(){
+    	this.窗口_淘宝订单 = ((u7a97u53e3) this);
+        this.窗口_淘宝订单.标题("E4A");
+        this.窗口_淘宝订单.背景颜色(-1579033);
+        this.窗口_淘宝订单.布局(IntegerVariant.getIntegerVariant(4));
+        this.窗口_淘宝订单.显示方式(1);
+        this.窗口_淘宝订单.可否滚动(false);
+
+        this.用户信息列表1 = new u7528u6237u4fe1u606fu5217u8868Impl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.用户信息列表1);
+
+        this.用户信息列表1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.用户信息列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+
+        this.用户信息列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.用户信息列表1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.用户信息列表1.可视(true);
+
+        this.标签1 = new u6807u7b7eImpl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.标签1);
+
+        this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+
+        this.标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签1.标题("");
+        this.标签1.背景颜色(-1);
+        this.标签1.字体颜色(-16777216);
+        this.标签1.粗体(true);
+        this.标签1.斜体(false);
+        this.标签1.对齐方式(7);
+        this.标签1.字体大小(9f);
+        this.标签1.透明度(255);
+        this.标签1.可视(true);
+
+        this.标签2 = new u6807u7b7eImpl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.标签2);
+
+        this.标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+
+        this.标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签2.标题("淘宝订单");
+        this.标签2.背景颜色(-1);
+        this.标签2.字体颜色(-16777216);
+        this.标签2.粗体(true);
+        this.标签2.斜体(false);
+        this.标签2.对齐方式(7);
+        this.标签2.字体大小(10f);
+        this.标签2.透明度(255);
+        this.标签2.可视(true);
+
+        this.图片框1 = new u56feu7247u6846Impl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.图片框1);
+
+        this.图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+
+        this.图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框1.背景颜色(0);
+        this.图片框1.显示方式(3);
+        this.图片框1.图像("tag_arrow_left.png");
+        this.图片框1.可视(true);
+
+        this.JSON操作1 = new JSONu64cdu4f5cImpl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.JSON操作1);
+
+        this.多线程1 = new u591au7ebfu7a0bImpl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.多线程1);
+
+        this.多线程2 = new u591au7ebfu7a0bImpl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.多线程2);
+
+        this.图片框2 = new u56feu7247u6846Impl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.图片框2);
+
+        this.图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+
+        this.图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框2.背景颜色(0);
+        this.图片框2.显示方式(3);
+        this.图片框2.图像("venvy_iva_sdk_loading_rotate_anim_img.png");
+        this.图片框2.可视(true);
+
+        this.标签3 = new u6807u7b7eImpl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.标签3);
+
+        this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+
+        this.标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.标签3.标题("");
+        this.标签3.背景颜色(-1);
+        this.标签3.字体颜色(-16777216);
+        this.标签3.粗体(true);
+        this.标签3.斜体(false);
+        this.标签3.对齐方式(7);
+        this.标签3.字体大小(10f);
+        this.标签3.透明度(255);
+        this.标签3.可视(true);
+
+        this.图片框3 = new u56feu7247u6846Impl((u7a97u53e3)this.窗口_淘宝订单);
+        Objects.initializeProperties(this.图片框3);
+
+        this.图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.906).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+
+        this.图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+
+        this.图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        this.图片框3.背景颜色(0);
+        this.图片框3.显示方式(3);
+        this.图片框3.图像2(R.drawable.sousuo);
+        this.图片框3.可视(true);
+
+        EventDispatcher.registerEvent(this,"窗口_淘宝订单","按下某键");
+        EventDispatcher.registerEvent(this,"窗口_淘宝订单","切换完毕");
+        EventDispatcher.registerEvent(this,"用户信息列表1","上拉加载");
+        EventDispatcher.registerEvent(this,"图片框3","被单击");
+        EventDispatcher.registerEvent(this,"图片框1","被单击");
+        EventDispatcher.registerEvent(this,"多线程1","发送网络数据4完毕");
+        EventDispatcher.registerEvent(this,"窗口_淘宝订单","创建完毕");
+        this.窗口_淘宝订单.创建完毕();
+        this.用户信息列表1.创建完毕();
+        this.标签1.创建完毕();
+        this.标签2.创建完毕();
+        this.图片框1.创建完毕();
+        this.JSON操作1.创建完毕();
+        this.多线程1.创建完毕();
+        this.多线程2.创建完毕();
+        this.图片框2.创建完毕();
+        this.标签3.创建完毕();
+        this.图片框3.创建完毕();
+
+    }
+}
