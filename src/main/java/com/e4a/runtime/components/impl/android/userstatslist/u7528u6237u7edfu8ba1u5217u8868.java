@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u7528u6237u7edfu8ba1u5217u8868u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.userstatslist;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;

@@ -1,4 +1,4 @@
-package com.e4a.runtime.components.impl.android.u7528u6237u4fe1u606fu5217u8868u7c7bu5e93;
+package com.e4a.runtime.components.impl.android.userinfolist;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
