@@ -352,7 +352,7 @@ public void $define() {
 
     public void 主窗口$创建完毕() {
 
-    CommonModule.渠道关系ID="";
+    u516cu7528u6a21u5757.渠道关系ID="";
     屏宽 = (int) u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度();
     状态栏高度 = u7cfbu7edfu76f8u5173u7c7b.取状态栏高度();
     屏高 = (int) u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 状态栏高度;
@@ -367,47 +367,47 @@ public void $define() {
     按钮1.高度(ByteVariant.getByteVariant((byte)95).mul(SingleVariant.getSingleVariant(高比)).getInteger());
     按钮_登录.高度(按钮1.高度());
     标签1.高度(-2);
-    CommonModule.订单查询类别=1;
-    if ( CommonModule.APP应用名称.equals( "实在棒")){
-        CommonModule.当前微信id=CommonModule.实在棒微信id;
-        CommonModule.当前微信secret=CommonModule.实在棒微信secret;
-        CommonModule.分享二维码=CommonModule.实在棒二维码;
+    u516cu7528u6a21u5757.订单查询类别=1;
+    if ( u516cu7528u6a21u5757.APP应用名称.equals( "实在棒")){
+        u516cu7528u6a21u5757.当前微信id=u516cu7528u6a21u5757.实在棒微信id;
+        u516cu7528u6a21u5757.当前微信secret=u516cu7528u6a21u5757.实在棒微信secret;
+        u516cu7528u6a21u5757.分享二维码=u516cu7528u6a21u5757.实在棒二维码;
     }
-    if ( CommonModule.APP应用名称.equals( "淘啦啦")){
-        CommonModule.当前微信id=CommonModule.淘啦啦微信id;
-        CommonModule.当前微信secret=CommonModule.淘啦啦微信secret;
-        CommonModule.分享二维码=CommonModule.淘啦啦二维码;
+    if ( u516cu7528u6a21u5757.APP应用名称.equals( "淘啦啦")){
+        u516cu7528u6a21u5757.当前微信id=u516cu7528u6a21u5757.淘啦啦微信id;
+        u516cu7528u6a21u5757.当前微信secret=u516cu7528u6a21u5757.淘啦啦微信secret;
+        u516cu7528u6a21u5757.分享二维码=u516cu7528u6a21u5757.淘啦啦二维码;
     }
-    if ( CommonModule.APP应用名称.equals( "宝束联盟")){
-        CommonModule.当前微信id=CommonModule.宝束联盟微信id;
-        CommonModule.当前微信secret=CommonModule.宝束联盟微信secret;
-        CommonModule.分享二维码=CommonModule.宝束二维码;
+    if ( u516cu7528u6a21u5757.APP应用名称.equals( "宝束联盟")){
+        u516cu7528u6a21u5757.当前微信id=u516cu7528u6a21u5757.宝束联盟微信id;
+        u516cu7528u6a21u5757.当前微信secret=u516cu7528u6a21u5757.宝束联盟微信secret;
+        u516cu7528u6a21u5757.分享二维码=u516cu7528u6a21u5757.宝束二维码;
     }
-    if ( CommonModule.APP应用名称.equals( "U惠购")){
-        CommonModule.当前微信id=CommonModule.优惠购微信id;
-        CommonModule.当前微信secret=CommonModule.优惠购微信secret;
-        CommonModule.分享二维码=CommonModule.优惠购二维码;
+    if ( u516cu7528u6a21u5757.APP应用名称.equals( "U惠购")){
+        u516cu7528u6a21u5757.当前微信id=u516cu7528u6a21u5757.优惠购微信id;
+        u516cu7528u6a21u5757.当前微信secret=u516cu7528u6a21u5757.优惠购微信secret;
+        u516cu7528u6a21u5757.分享二维码=u516cu7528u6a21u5757.优惠购二维码;
     }
-    多线程_更新.开始取网页源码2("https://update.appvendor.example/updata/"+u6587u672cu64cdu4f5c.取指定文本2(CommonModule.APP包名,"com.","ys")+".txt","UTF-8");//功能更新;
-    微信分享1.初始化(CommonModule.当前微信id);
+    多线程_更新.开始取网页源码2("https://update.appvendor.example/updata/"+u6587u672cu64cdu4f5c.取指定文本2(u516cu7528u6a21u5757.APP包名,"com.","ys")+".txt","UTF-8");//功能更新;
+    微信分享1.初始化(u516cu7528u6a21u5757.当前微信id);
     新注册=0;
     u5e94u7528u64cdu4f5c.保存对象("微信分享1",微信分享1);
     标签1.顶边(0);
-    CommonModule.当前微信窗口="主窗口";
+    u516cu7528u6a21u5757.当前微信窗口="主窗口";
 
 }
 
 
     public void 主窗口$切换完毕() {
 
-    String[] 数组_返回 = (String[]) CommonModule.取回的数据;;
+    String[] 数组_返回 = (String[]) u516cu7528u6a21u5757.取回的数据;;
     if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_返回))).cmp(ByteVariant.getByteVariant((byte)13)) >= 0) {
-        CommonModule.抢先开启= 数组_返回[1];
+        u516cu7528u6a21u5757.抢先开启= 数组_返回[1];
         String 管理 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(数组_返回[13]), "GBK");;
         APP识别码 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(数组_返回[5]), "GBK");;
-        CommonModule.到期时间 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(数组_返回[7]), "GBK");;
+        u516cu7528u6a21u5757.到期时间 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(数组_返回[7]), "GBK");;
         解析管理(管理);
-        CommonModule.英文识别=APP识别码;
+        u516cu7528u6a21u5757.英文识别=APP识别码;
         图片框_背景.左边(0);
         图片框_背景.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
         图片框_背景.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度());
@@ -436,10 +436,10 @@ public void $define() {
         String 局_时间戳=u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         String 局_淘宝api="sys.logn.20181021";
         String 局_requests;
-        CommonModule.已经连接=true;
-        激活码= u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,"com.","")+"/config.txt","激活码");;
-        用户名= u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,"com.","")+"/config.txt","用户名");;
-        用户密码= u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,"com.","")+"/config.txt","用户密码");;
+        u516cu7528u6a21u5757.已经连接=true;
+        激活码= u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","激活码");;
+        用户名= u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户名");;
+        用户密码= u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户密码");;
         密码= u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         密码= u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(密码, "GBK"));
         随机数 = u7b97u672fu8fd0u7b97.取随机数(23252222, 99999999);
@@ -451,13 +451,13 @@ public void $define() {
 
         时钟3.时钟周期(0);//关闭时钟
         计时=0;
-        if (CommonModule.是否首页&&用户名.equals("")){
+        if (u516cu7528u6a21u5757.是否首页&&用户名.equals("")){
             if (用户密码.equals("")){
                 计时=0;
             }
 
         }
-        if (CommonModule.是否首页){
+        if (u516cu7528u6a21u5757.是否首页){
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(用户名)).cmp((ByteVariant.getByteVariant((byte)4))) > 0) {
                 if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(用户密码)).cmp((ByteVariant.getByteVariant((byte)4))) > 0) {
 
@@ -466,11 +466,11 @@ public void $define() {
                     原始数据="requests"+局_requests+"time"+局_时间戳+"type"+局_淘宝api+"user"+局_用户名;
                     原始数据=局_PID+原始数据+局_PID;
                     原始数据= u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(原始数据, "UTF-8"));
-                    数据=CommonModule.淘宝取短网址(局_用户名,局_requests,局_时间戳,原始数据,局_淘宝api);
-                    多线程2.开始发送网络数据4("http://"+CommonModule.网址+":9207",数据,"UTF-8");
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,"com.","")+"/config.txt","激活码","");
-                    CommonModule.用户名=用户名;
-                    CommonModule.用户密码=用户密码;
+                    数据=u516cu7528u6a21u5757.淘宝取短网址(局_用户名,局_requests,局_时间戳,原始数据,局_淘宝api);
+                    多线程2.开始发送网络数据4("http://"+u516cu7528u6a21u5757.网址+":9207",数据,"UTF-8");
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","激活码","");
+                    u516cu7528u6a21u5757.用户名=用户名;
+                    u516cu7528u6a21u5757.用户密码=用户密码;
                 }else{
                     按钮_登录.可视(true);
                     按钮1.可视(true);
@@ -495,7 +495,7 @@ public void 时钟2$周期事件() {
                 标签1.标题("剩余3秒>");;
                 按钮1.可视(false);
                 按钮_登录.可视(false);
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());;
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());;
                 break;
             case 2:
                 标签1.标题("剩余2秒>");;
@@ -513,10 +513,10 @@ public void 时钟2$周期事件() {
             case 0:
                 标签1.标题("剩余0秒>");;
                 if( u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")== null){
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());;
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());;
                 }
                 u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));;
-                CommonModule.是否首页=false;
+                u516cu7528u6a21u5757.是否首页=false;
                 时钟2.时钟周期(0);;
                 break;
         }
@@ -576,9 +576,9 @@ public void 时钟3$周期事件() {
 
     public void 按钮1$被单击() {
 
-    CommonModule.记录窗口="主窗口";
+    u516cu7528u6a21u5757.记录窗口="主窗口";
     if( u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")== null){
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());;
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());;
     }
     u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));;
 }
@@ -604,15 +604,15 @@ public void 时钟3$周期事件() {
     if (sta){
         byte[] 字节型数组变量_头像 = (byte[]) u7f51u7edcu64cdu4f5c.取网络文件(headimgurl,5000);;
         u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+"shizaibang/touxiang.png", 字节型数组变量_头像);;
-        数据=CommonModule.微信登录2_APP(全_openid);
-        if ( IntegerVariant.getIntegerVariant(新注册).cmp(ByteVariant.getByteVariant((byte)2)) == 0&& CommonModule.当前微信窗口.equals("主窗口")){
+        数据=u516cu7528u6a21u5757.微信登录2_APP(全_openid);
+        if ( IntegerVariant.getIntegerVariant(新注册).cmp(ByteVariant.getByteVariant((byte)2)) == 0&& u516cu7528u6a21u5757.当前微信窗口.equals("主窗口")){
             原始数据="验证用户验证2|"+机器码+"|"+ 数据+"|"+Double.toString(22.3)+"|"+Integer.toString(随机数1)+"|"+随机数3+"|"+Integer.toString(随机数2)+"|"+Integer.toString(随机数4)+"|"+Integer.toString(随机数)+"|B6ECC749321CC742.1482390|"+Integer.toString(随机数5);
             局_requests= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(原始数据, "UTF-8"));
             原始数据="requests"+局_requests+"time"+局_时间戳+"type"+局_淘宝api+"user"+局_用户名;
             原始数据=局_PID+原始数据+局_PID;
             原始数据= u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(原始数据, "UTF-8"));
-            数据=CommonModule.淘宝取短网址(局_用户名,局_requests,局_时间戳,原始数据,局_淘宝api);
-            多线程2.开始发送网络数据4("http://"+CommonModule.网址+":9207",数据,"UTF-8");
+            数据=u516cu7528u6a21u5757.淘宝取短网址(局_用户名,局_requests,局_时间戳,原始数据,局_淘宝api);
+            多线程2.开始发送网络数据4("http://"+u516cu7528u6a21u5757.网址+":9207",数据,"UTF-8");
         }
     }
 
@@ -636,13 +636,13 @@ public void 时钟3$周期事件() {
         int 随机数4 = u7b97u672fu8fd0u7b97.取随机数(3325, 8999);
         int 随机数5 = u7b97u672fu8fd0u7b97.取随机数(23252222, 99999999);
 
-        原始数据="验证用户验证2|"+机器码+"|"+CommonModule.用户名+"|"+CommonModule.用户密码+"|"+Double.toString(22.3)+"|"+Integer.toString(随机数1)+"|"+随机数3+"|"+Integer.toString(随机数2)+"|"+Integer.toString(随机数4)+"|"+Integer.toString(随机数)+"|B6ECC749321CC742.1482390|"+Integer.toString(随机数5);
+        原始数据="验证用户验证2|"+机器码+"|"+u516cu7528u6a21u5757.用户名+"|"+u516cu7528u6a21u5757.用户密码+"|"+Double.toString(22.3)+"|"+Integer.toString(随机数1)+"|"+随机数3+"|"+Integer.toString(随机数2)+"|"+Integer.toString(随机数4)+"|"+Integer.toString(随机数)+"|B6ECC749321CC742.1482390|"+Integer.toString(随机数5);
         局_requests= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(原始数据, "UTF-8"));
         原始数据="requests"+局_requests+"time"+局_时间戳+"type"+局_淘宝api+"user"+局_用户名;
         原始数据=局_PID+原始数据+局_PID;
         原始数据= u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(原始数据, "UTF-8"));
-        数据=CommonModule.淘宝取短网址(局_用户名,局_requests,局_时间戳,原始数据,局_淘宝api);
-        多线程2.开始发送网络数据4("http://"+CommonModule.网址+":9207",数据,"UTF-8");
+        数据=u516cu7528u6a21u5757.淘宝取短网址(局_用户名,局_requests,局_时间戳,原始数据,局_淘宝api);
+        多线程2.开始发送网络数据4("http://"+u516cu7528u6a21u5757.网址+":9207",数据,"UTF-8");
     }
 
     public String 解密消息(String 文本数据) {
@@ -666,40 +666,40 @@ public void 时钟3$周期事件() {
         Key = 数组_返回[1];
         文本数据 = 解密消息(Key);
         if(u6587u672cu64cdu4f5c.取文本左边(文本数据, (4)).equals("验证成功")){
-            CommonModule.登录状态2=true;
-            CommonModule.登录状态=true;
+            u516cu7528u6a21u5757.登录状态2=true;
+            u516cu7528u6a21u5757.登录状态=true;
             数组_返回 = (String[]) u6587u672cu64cdu4f5c.分割文本(文本数据, "|");;
             if( IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_返回))).cmp( ByteVariant.getByteVariant((byte)16)) == 0){
-                CommonModule.取回的数据 =  数组_返回;
+                u516cu7528u6a21u5757.取回的数据 =  数组_返回;
 
                 String json文本;
                 json文本= 数组_返回[14];;
                 Object JSON对象 = (Object) JSON操作1.解析(json文本);;
-                CommonModule.京东推广位= JSON操作1.取文本值(JSON对象, "京东推广位");;
-                CommonModule.京东拉新连接= JSON操作1.取文本值(JSON对象, "京东拉新连接");;
-                CommonModule.国包码= JSON操作1.取文本值(JSON对象, "国包码");;
-                CommonModule.省包码= JSON操作1.取文本值(JSON对象, "省包码");;
-                CommonModule.店铺码= JSON操作1.取文本值(JSON对象, "店铺码");;
-                CommonModule.用户名= JSON操作1.取文本值(JSON对象, "用户账号");;
-                CommonModule.拼多多PID= JSON操作1.取文本值(JSON对象, "pddpid");;
-                CommonModule.用户密码= JSON操作1.取文本值(JSON对象, "用户密码");;
-                CommonModule.用户图像=JSON操作1.取文本值(JSON对象, "图像地址");;
-                CommonModule.用户昵称=u7f16u7801u8f6cu6362u7c7b.UCS2解码(JSON操作1.取文本值(JSON对象, "昵称"));;
-                CommonModule.注册联系人= JSON操作1.取文本值(JSON对象, "联系人");;
-                CommonModule.注册手机号码= JSON操作1.取文本值(JSON对象, "手机号码");;
-                CommonModule.渠道关系ID=JSON操作1.取文本值(JSON对象, "渠道关系ID");;
-                CommonModule.渠道昵称=JSON操作1.取文本值(JSON对象, "渠道昵称");;
+                u516cu7528u6a21u5757.京东推广位= JSON操作1.取文本值(JSON对象, "京东推广位");;
+                u516cu7528u6a21u5757.京东拉新连接= JSON操作1.取文本值(JSON对象, "京东拉新连接");;
+                u516cu7528u6a21u5757.国包码= JSON操作1.取文本值(JSON对象, "国包码");;
+                u516cu7528u6a21u5757.省包码= JSON操作1.取文本值(JSON对象, "省包码");;
+                u516cu7528u6a21u5757.店铺码= JSON操作1.取文本值(JSON对象, "店铺码");;
+                u516cu7528u6a21u5757.用户名= JSON操作1.取文本值(JSON对象, "用户账号");;
+                u516cu7528u6a21u5757.拼多多PID= JSON操作1.取文本值(JSON对象, "pddpid");;
+                u516cu7528u6a21u5757.用户密码= JSON操作1.取文本值(JSON对象, "用户密码");;
+                u516cu7528u6a21u5757.用户图像=JSON操作1.取文本值(JSON对象, "图像地址");;
+                u516cu7528u6a21u5757.用户昵称=u7f16u7801u8f6cu6362u7c7b.UCS2解码(JSON操作1.取文本值(JSON对象, "昵称"));;
+                u516cu7528u6a21u5757.注册联系人= JSON操作1.取文本值(JSON对象, "联系人");;
+                u516cu7528u6a21u5757.注册手机号码= JSON操作1.取文本值(JSON对象, "手机号码");;
+                u516cu7528u6a21u5757.渠道关系ID=JSON操作1.取文本值(JSON对象, "渠道关系ID");;
+                u516cu7528u6a21u5757.渠道昵称=JSON操作1.取文本值(JSON对象, "渠道昵称");;
 
 
 
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,"com.","")+"/config.txt","用户密码",CommonModule.用户密码);;
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,"com.","")+"/config.txt","用户名",CommonModule.用户名);;
-                CommonModule.抢先开启= 数组_返回[1];
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户密码",u516cu7528u6a21u5757.用户密码);;
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户名",u516cu7528u6a21u5757.用户名);;
+                u516cu7528u6a21u5757.抢先开启= 数组_返回[1];
                 String Data1 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(数组_返回[13]), "GBK");;
                 APP识别码 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(数组_返回[5]), "GBK");;
-                CommonModule.推广PID=数组_返回[12];
-                CommonModule.到期时间 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(数组_返回[7]), "GBK");;
-                CommonModule.英文识别=APP识别码;
+                u516cu7528u6a21u5757.推广PID=数组_返回[12];
+                u516cu7528u6a21u5757.到期时间 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(数组_返回[7]), "GBK");;
+                u516cu7528u6a21u5757.英文识别=APP识别码;
                 图片框_背景.左边(0);
                 图片框_背景.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
                 图片框_背景.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
@@ -712,7 +712,7 @@ public void 时钟3$周期事件() {
         }else{
 
             if( u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")== null){
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());;
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new u7a97u53e3_u767bu5f55());;
             }
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));;
         }
@@ -735,7 +735,7 @@ public void 时钟3$周期事件() {
 
 
         JSON对象 = (Object) JSON操作1.解析(TXT);;
-        系统版本= u5e94u7528u76f8u5173u7c7b.取应用版本序号(CommonModule.APP包名);
+        系统版本= u5e94u7528u76f8u5173u7c7b.取应用版本序号(u516cu7528u6a21u5757.APP包名);
         ver = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(JSON对象, "ver"));;
         mode= JSON操作1.取文本值(JSON对象, "mode");;
         Download1= JSON操作1.取文本值(JSON对象, "Download1");;
@@ -761,9 +761,9 @@ public void 时钟3$周期事件() {
                 }
             }
         }else{
-            if(!CommonModule.登录状态2){
-                CommonModule.是否首页=true;
-                IP地址=u7f51u7edcu64cdu4f5c.域名取IP(CommonModule.网址);
+            if(!u516cu7528u6a21u5757.登录状态2){
+                u516cu7528u6a21u5757.是否首页=true;
+                IP地址=u7f51u7edcu64cdu4f5c.域名取IP(u516cu7528u6a21u5757.网址);
                 时钟3.时钟周期(1000);
 
                 自动登录();
@@ -787,7 +787,7 @@ public void 时钟3$周期事件() {
 
 public void 按钮_登录$被单击() {
     新注册 = 2;;
-    微信分享1.登录微信(CommonModule.当前微信secret);;
+    微信分享1.登录微信(u516cu7528u6a21u5757.当前微信secret);;
 }
 
 
@@ -839,19 +839,19 @@ public void 置接口信息(u96c6u5408 集合_接口,String 接口文本) {
         图片地址 = u6587u672cu64cdu4f5c.取指定文本2(Data1, "直播公告2=", "‖直播公告");
         直播公告 = u6587u672cu64cdu4f5c.取指定文本2(Data1, "直播公告=", "‖直播地址");
         直播地址 = u6587u672cu64cdu4f5c.取指定文本2(Data1, "直播地址=", "‖");
-        CommonModule.轮播= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(管理数据, "<ADMIN40000>", "</ADMIN40000>"), "100007={", "}"), "poster=\"", "\"");;
-        CommonModule.全局返利比例= ( u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(管理数据, "<ADMIN40000>", "</ADMIN40000>"), "300007={", "}"), "全局比例=\"", "\"")));;
-        CommonModule.唯品会= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(管理数据, "<ADMIN40000>", "</ADMIN40000>"), "100888={", "}"), "wph=\"", "\"");;
-        CommonModule.唯品会APP= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(管理数据, "<ADMIN40000>", "</ADMIN40000>"), "100889={", "}"), "wphapp=\"", "\"");;
+        u516cu7528u6a21u5757.轮播= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(管理数据, "<ADMIN40000>", "</ADMIN40000>"), "100007={", "}"), "poster=\"", "\"");;
+        u516cu7528u6a21u5757.全局返利比例= ( u8f6cu6362u64cdu4f5c.到数值(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(管理数据, "<ADMIN40000>", "</ADMIN40000>"), "300007={", "}"), "全局比例=\"", "\"")));;
+        u516cu7528u6a21u5757.唯品会= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(管理数据, "<ADMIN40000>", "</ADMIN40000>"), "100888={", "}"), "wph=\"", "\"");;
+        u516cu7528u6a21u5757.唯品会APP= u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(管理数据, "<ADMIN40000>", "</ADMIN40000>"), "100889={", "}"), "wphapp=\"", "\"");;
 
         if(!图片地址.equals("")){
-            CommonModule.直播公告2 =  图片地址;;
+            u516cu7528u6a21u5757.直播公告2 =  图片地址;;
         }
         if(!直播公告.equals("")){
-            CommonModule.直播公告 =  直播公告;;
+            u516cu7528u6a21u5757.直播公告 =  直播公告;;
         }
         if(!直播地址.equals("")){
-            CommonModule.直播地址 =  直播地址;;
+            u516cu7528u6a21u5757.直播地址 =  直播地址;;
         }
         Data1= u6587u672cu64cdu4f5c.取指定文本2(Data1, "pay=", "‖商户ID");
 
@@ -861,16 +861,16 @@ public void 置接口信息(u96c6u5408 集合_接口,String 接口文本) {
         }
 
         if(!PAY商户号.equals("")){
-            CommonModule.支付api_商户id =  PAY商户号;;
+            u516cu7528u6a21u5757.支付api_商户id =  PAY商户号;;
         }
         if(!PAY商户秘钥.equals("")){
-            CommonModule.支付api_商户秘钥 =  PAY商户秘钥;;
+            u516cu7528u6a21u5757.支付api_商户秘钥 =  PAY商户秘钥;;
         }
         if(!群号.equals("")){
-            CommonModule.APP群 =  群号;;
+            u516cu7528u6a21u5757.APP群 =  群号;;
         }
         if(!群key.equals("")){
-            CommonModule.群key =  群key;;
+            u516cu7528u6a21u5757.群key =  群key;;
         }
 
 
@@ -883,7 +883,7 @@ public void 置接口信息(u96c6u5408 集合_接口,String 接口文本) {
         String 管理根目录="";
         String 管理文本="";
         if (!管理数据.equals("")){
-            CommonModule.管理源码=管理数据;
+            u516cu7528u6a21u5757.管理源码=管理数据;
             数据= u6587u672cu64cdu4f5c.取指定文本2(管理数据, "<admin>", "</admin>");
             if(数据.equals("")){
                 if ( IntegerVariant.getIntegerVariant( u5bf9u8bddu6846u7c7b.信息框2("温馨提示:", "当前版本已停用!请下载最新版本再使用!", "知道了","")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
@@ -893,7 +893,7 @@ public void 置接口信息(u96c6u5408 集合_接口,String 接口文本) {
 
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("x管理文本",StringVariant.getStringVariant(数据));;
 
-            if(CommonModule.APP身份.equals("管理")){
+            if(u516cu7528u6a21u5757.APP身份.equals("管理")){
                 管理根目录="ADMIN10000";
                 管理文本= u6587u672cu64cdu4f5c.取指定文本2(数据, "<"+管理根目录+">", "</"+管理根目录+">");
                 数据= u6587u672cu64cdu4f5c.取指定文本2(管理文本, "200000={", "}");
@@ -902,7 +902,7 @@ public void 置接口信息(u96c6u5408 集合_接口,String 接口文本) {
                     u5bf9u8bddu6846u7c7b.信息框("温馨提示:", "此软件已停用！给你带来不便我们感到非常抱歉", "知道了");
                     u5e94u7528u64cdu4f5c.结束程序();
                 }
-            }else if(CommonModule.APP身份.equals("代理")){
+            }else if(u516cu7528u6a21u5757.APP身份.equals("代理")){
                 管理根目录="ADMIN20000";
                 管理文本= u6587u672cu64cdu4f5c.取指定文本2(数据, "<"+管理根目录+">", "</"+管理根目录+">");
                 数据= u6587u672cu64cdu4f5c.取指定文本2(管理文本, "200000={", "}");
@@ -912,11 +912,11 @@ public void 置接口信息(u96c6u5408 集合_接口,String 接口文本) {
                     u5e94u7528u64cdu4f5c.结束程序();
                 }
             }
-            取群资料(CommonModule.管理源码);
+            取群资料(u516cu7528u6a21u5757.管理源码);
 
         }else{
-            if (CommonModule.开启紧急通道){
-                多线程1.开始取网页源码2(CommonModule.紧急通道APP管理地址,"UTF-8");
+            if (u516cu7528u6a21u5757.开启紧急通道){
+                多线程1.开始取网页源码2(u516cu7528u6a21u5757.紧急通道APP管理地址,"UTF-8");
             }else{
                 if ( IntegerVariant.getIntegerVariant( u5bf9u8bddu6846u7c7b.信息框2("温馨提示:", "当前版本已停用!请下载最新版本再使用!", "知道了","")).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {
                     u5e94u7528u64cdu4f5c.结束程序();

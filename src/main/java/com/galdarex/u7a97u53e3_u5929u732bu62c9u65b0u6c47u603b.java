@@ -150,7 +150,7 @@ public class u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b extends u7a97u53e3Impl {
         标签18.字体大小(9.0f);
         标签18.透明度(255);
         标签18.可视(true);
-        com.e4a.runtime.components.impl.android.u7528u6237u7edfu8ba1u5217u8868u7c7bu5e93.u7528u6237u7edfu8ba1u5217u8868Impl 用户统计列表1Impl = new com.e4a.runtime.components.impl.android.u7528u6237u7edfu8ba1u5217u8868u7c7bu5e93.u7528u6237u7edfu8ba1u5217u8868Impl(this);
+        com.e4a.runtime.components.impl.android.userstatslist.u7528u6237u7edfu8ba1u5217u8868Impl 用户统计列表1Impl = new com.e4a.runtime.components.impl.android.userstatslist.u7528u6237u7edfu8ba1u5217u8868Impl(this);
         com.e4a.runtime.Objects.initializeProperties(用户统计列表1Impl);
         this.用户统计列表1 = (u7528u6237u7edfu8ba1u5217u8868) 用户统计列表1Impl;
         用户统计列表1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -36,7 +36,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * over it; the title of 标签1 doubles as the record of which tab is active.
  */
 @SimpleObject
-public class 窗口_手淘推广 extends u7a97u53e3Impl {
+public class u7a97u53e3_u624bu6dd8u63a8u5e7f extends u7a97u53e3Impl {
 	// 定义(设计器)属性
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_手淘推广;
@@ -116,7 +116,7 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 		图片下载器1.初始化下载引擎(0, 0, 0, 0, true);
 		图片下载器1.加载图片(
 				"https://gcodex.alicdn.com/qrcode.do?domain=randomDomain&biz_code=alimama&aps=taokey&size=280&margin=1&content=https%3A%2F%2Fmos.m.taobao.com%2Factivity_newer%3Fpid%3D"
-						+ CommonModule.推广PID
+						+ u516cu7528u6a21u5757.推广PID
 						+ "%26from%3Dunionapp%26sight%3D1", 图片框_背景);
 		// 并且清空缓存
 		图片下载器1.清空下载缓存();
@@ -135,11 +135,11 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		// The switch to 窗口_首页 below runs for every key code, not only 4.
 		if (键码 == 4) {
-			CommonModule.后退();
+			u516cu7528u6a21u5757.后退();
 		}
 		// The home window is created at most once and reused by name afterwards.
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new 窗口_首页());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 				.读取窗口("窗口_首页"));
@@ -160,7 +160,7 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 			图片下载器1.初始化下载引擎(0, 0, 0, 0, true);
 			图片下载器1.加载图片(
 					"https://gcodex.alicdn.com/qrcode.do?domain=randomDomain&biz_code=alimama&aps=taokey&size=280&margin=1&content=https%3A%2F%2Fmos.m.taobao.com%2Factivity_newer%3Fpid%3D"
-							+ CommonModule.推广PID
+							+ u516cu7528u6a21u5757.推广PID
 							+ "%26from%3Dunionapp%26sight%3D1", 图片框_背景);
 			// 并且清空缓存
 			图片下载器1.清空下载缓存();
@@ -175,9 +175,9 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 			// 首先new下载引擎
 			图片下载器1.初始化下载引擎(0, 0, 0, 0, true);
 			String 支付宝网址 = "https://gcodex.alicdn.com/qrcode.do?domain=randomDomain&biz_code=alimama&aps=taokey&size=280&margin=1&content=https%3A%2F%2Frender.alipay.com%2Fp%2Ff%2Fjfxb4alj%2Fpages%2Freceive-redpacket%2Findex.html%3FshareUserId%3D"
-					+ CommonModule.推广PID
+					+ u516cu7528u6a21u5757.推广PID
 					+ "%26sceneCode%3DKF_CHONGZHI%26shareChannel%3DQRCode%26extInfo%3D%257B%2522pid%2522%253A%2522"
-					+ CommonModule.推广PID
+					+ u516cu7528u6a21u5757.推广PID
 					+ "%2522%252C%2522from%2522%253A%2522unionapp%2522%252C%2522sight%2522%253A%25221%2522%257D";
 			图片下载器1.加载图片(支付宝网址, 图片框_背景);
 			// 并且清空缓存
@@ -185,15 +185,15 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 			标签1.标题("支付宝拉新");
 			标签2.标题("详细说明");
 			// hbUrl is what 标签2$被单击 opens for this tab.
-			hbUrl = "http://" + CommonModule.网址 + ":9207/zfbjc.html";
+			hbUrl = "http://" + u516cu7528u6a21u5757.网址 + ":9207/zfbjc.html";
 		} else if (项目索引 == 2) {
 			图片框_背景
 					.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边())
 							.add(DoubleVariant.getDoubleVariant(图片框1.高度()
 									/ 2.5760)).getInteger());
 			图片框1.图像("huanbei.png");
-			hbUrl = "http://" + CommonModule.网址 + ":9207/hxhhb.html?app=huanbei&userid="
-					+ CommonModule.用户名;
+			hbUrl = "http://" + u516cu7528u6a21u5757.网址 + ":9207/hxhhb.html?app=huanbei&userid="
+					+ u516cu7528u6a21u5757.用户名;
 			// This QR is made locally at 180×180 from hbUrl, not downloaded.
 			byte[] 字节集 = (byte[]) 二维码1.生成二维码(hbUrl, 180, 180);
 			// The file must be written before 图片框_背景 is pointed at the same path. The folder is
@@ -201,16 +201,16 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 			u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b
 					.取存储卡路径()
 					+ "/"
-					+ u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,
+					+ u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,
 							"com.", "") + "/HBQR_code.png", 字节集);
 			图片框_背景.图像(u5b58u50a8u5361u7c7b.取存储卡路径()
 					+ "/"
-					+ u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,
+					+ u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,
 							"com.", "") + "/HBQR_code.png");
 			标签1.标题("还呗拉新");
 			标签2.标题("打开链接");
 			// 通用拉新名称 carries the chosen tab to other windows.
-			CommonModule.通用拉新名称 = "还呗拉新";
+			u516cu7528u6a21u5757.通用拉新名称 = "还呗拉新";
 		} else if (项目索引 == 3) {
 			图片框_背景
 					.顶边(IntegerVariant.getIntegerVariant(图片框1.顶边())
@@ -224,22 +224,22 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 
 			// 并且清空缓存
 			图片下载器1.清空下载缓存();
-			hbUrl = "http://" + CommonModule.网址 + ":9207/hxhhb.html?app=shengbei&userid="
-					+ CommonModule.用户名;
+			hbUrl = "http://" + u516cu7528u6a21u5757.网址 + ":9207/hxhhb.html?app=shengbei&userid="
+					+ u516cu7528u6a21u5757.用户名;
 			// Writes to a separate file from tab 2 (SBQR_code.png), so each tab shows its own QR.
 			byte[] 字节集 = (byte[]) 二维码1.生成二维码(hbUrl, 180, 180);
 			u6587u4ef6u64cdu4f5c.写出字节文件(u5b58u50a8u5361u7c7b
 					.取存储卡路径()
 					+ "/"
-					+ u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,
+					+ u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,
 							"com.", "") + "/SBQR_code.png", 字节集);
 			图片框_背景.图像(u5b58u50a8u5361u7c7b.取存储卡路径()
 					+ "/"
-					+ u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名,
+					+ u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,
 							"com.", "") + "/SBQR_code.png");
 			标签1.标题("省呗拉新");
 			标签2.标题("打开链接");
-			CommonModule.通用拉新名称 = "省呗拉新";
+			u516cu7528u6a21u5757.通用拉新名称 = "省呗拉新";
 		}
 	}
 
@@ -251,7 +251,7 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 	// *****代码事件****//
 	public void 图片框2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new 窗口_首页());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
 				.读取窗口("窗口_首页"));
@@ -265,7 +265,7 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 		String 文本=标签1.标题();
 		if (文本.equals("手淘拉新")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_零元购") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_零元购", (u7a97u53e3Impl) new 窗口_零元购());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_零元购", (u7a97u53e3Impl) new u7a97u53e3_u96f6u5143u8d2d());
 			}
 			u5e94u7528u64cdu4f5c
 					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_零元购"));
@@ -290,7 +290,7 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 					u7f51u7edcu64cdu4f5c
 							.取网络文件(
 									"https://gcodex.alicdn.com/qrcode.do?domain=randomDomain&biz_code=alimama&aps=taokey&size=280&margin=1&content=https%3A%2F%2Fmos.m.taobao.com%2Factivity_newer%3Fpid%3D"
-											+ CommonModule.推广PID
+											+ u516cu7528u6a21u5757.推广PID
 											+ "%26from%3Dunionapp%26sight%3D1",
 									5000), 0);
 		} else if (文本.equals("支付宝拉新")) {
@@ -299,9 +299,9 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 							u7f51u7edcu64cdu4f5c
 									.取网络文件(
 											"https://gcodex.alicdn.com/qrcode.do?domain=randomDomain&biz_code=alimama&aps=taokey&size=280&margin=1&content=https%3A%2F%2Fds.alipay.com%2F%3FshareUserId%3D"
-													+ CommonModule.推广PID
+													+ u516cu7528u6a21u5757.推广PID
 													+ "%26sceneCode%3DTB_LEAGUE%26shareChannel%3DQRCode%26extInfo%3D%257B%2522pid%2522%253A%2522"
-													+ CommonModule.推广PID
+													+ u516cu7528u6a21u5757.推广PID
 													+ "%2522%252C%2522from%2522%253A%2522unionapp%2522%252C%2522sight%2522%253A%25221%2522%257D",
 											5000), 0);
 		}
@@ -314,7 +314,7 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 		if (文本.equals("还呗拉新")||文本.equals("省呗拉新")) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_还呗拉新列表") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_还呗拉新列表",
-						(u7a97u53e3Impl) new 窗口_还呗拉新列表());
+						(u7a97u53e3Impl) new u7a97u53e3_u8fd8u5457u62c9u65b0u5217u8868());
 			}
 			u5e94u7528u64cdu4f5c
 					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_还呗拉新列表"));
@@ -324,7 +324,7 @@ public class 窗口_手淘推广 extends u7a97u53e3Impl {
 	/**
 	 * Properties are initialised before $define builds the components.
 	 */
-	public 窗口_手淘推广() {
+	public u7a97u53e3_u624bu6dd8u63a8u5e7f() {
 		Objects.initializeProperties(this);
 		$define();
 

@@ -3,52 +3,52 @@ package com.galdarex;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作;
-import com.e4a.runtime.components.impl.android.JSON操作类库.JSON操作Impl;
-import com.e4a.runtime.components.impl.android.n2.编辑框;
-import com.e4a.runtime.components.impl.android.n2.编辑框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效;
-import com.e4a.runtime.components.impl.android.ok新Tab特效类库.ok新Tab特效Impl;
-import com.e4a.runtime.components.impl.android.商品券列表类库.商品券列表;
-import com.e4a.runtime.components.impl.android.商品券列表类库.商品券列表Impl;
-import com.e4a.runtime.components.impl.android.搜索框类库.搜索框;
-import com.e4a.runtime.components.impl.android.搜索框类库.搜索框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.面板Impl;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.components.面板;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
+import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.u5546u54c1u5238u5217u8868u7c7bu5e93.u5546u54c1u5238u5217u8868;
+import com.e4a.runtime.components.impl.android.u5546u54c1u5238u5217u8868u7c7bu5e93.u5546u54c1u5238u5217u8868Impl;
+import com.e4a.runtime.components.impl.android.u641cu7d22u6846u7c7bu5e93.u641cu7d22u6846;
+import com.e4a.runtime.components.impl.android.u641cu7d22u6846u7c7bu5e93.u641cu7d22u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.加密操作;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.时间操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.网络操作;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_搜索列表 extends 窗口Impl {
+public class u7a97u53e3_u641cu7d22u5217u8868 extends u7a97u53e3Impl {
     
     @SimpleDataElement
-    public static 窗口 窗口_搜索列表;
+    public static u7a97u53e3 窗口_搜索列表;
     @SimpleDataElement
-    public  JSON操作 JSON操作1;
+    public  JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement
-    public  ok新Tab特效 ok新Tab特效_剧集;
+    public  oku65b0Tabu7279u6548 ok新Tab特效_剧集;
     @SimpleDataElement
     public String dpyhq ="";
     @SimpleDataElement
@@ -64,39 +64,39 @@ public class 窗口_搜索列表 extends 窗口Impl {
     @SimpleDataElement
     public  int 分页数; 
     @SimpleDataElement
-    public  商品券列表 商品券列表1;
+    public  u5546u54c1u5238u5217u8868 商品券列表1;
     @SimpleDataElement
-    public  图片框 图片框1;
+    public  u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public  图片框 图片框2;
+    public  u56feu7247u6846 图片框2;
     @SimpleDataElement
-    public  图片框 图片框_后退;
+    public  u56feu7247u6846 图片框_后退;
     @SimpleDataElement
-    public  多线程 多线程1;
+    public  u591au7ebfu7a0b 多线程1;
     @SimpleDataElement
-    public  多线程 多线程2;
+    public  u591au7ebfu7a0b 多线程2;
     @SimpleDataElement
-    public  多线程 多线程3;
+    public  u591au7ebfu7a0b 多线程3;
     @SimpleDataElement
-    public  多线程 多线程5;
+    public  u591au7ebfu7a0b 多线程5;
    
   
     @SimpleDataElement
-    public  搜索框 搜索框1;
+    public  u641cu7d22u6846 搜索框1;
     @SimpleDataElement
     public  boolean 有下页;
     @SimpleDataElement
-    public  标签 标签1;
+    public  u6807u7b7e 标签1;
     @SimpleDataElement
-    public  标签 标签3;
+    public  u6807u7b7e 标签3;
     @SimpleDataElement
-    public  编辑框 编辑框_搜索框;
+    public  u7f16u8f91u6846 编辑框_搜索框;
     @SimpleDataElement
-    public  面板 面板1;
+    public  u9762u677f 面板1;
     @SimpleDataElement
-    public  面板 面板2;
+    public  u9762u677f 面板2;
     @SimpleDataElement
-    public  面板 面板3;
+    public  u9762u677f 面板3;
    
   
   
@@ -133,7 +133,7 @@ public class 窗口_搜索列表 extends 窗口Impl {
         图片框_后退.宽度(图片框_后退.高度());
         图片框1.顶边(图片框_后退.顶边());
         图片框1.宽度(图片框1.高度());
-        图片框1.左边(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()-图片框1.宽度()).sub(ByteVariant.getByteVariant((byte) 5)).getInteger());
+        图片框1.左边(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()-图片框1.宽度()).sub(ByteVariant.getByteVariant((byte) 5)).getInteger());
         面板1.顶边(标签1.顶边()+标签1.高度());
         ok新Tab特效_剧集.高度(标签1.高度());
         ok新Tab特效_剧集.顶边(面板1.顶边()+面板1.高度());
@@ -141,12 +141,12 @@ public class 窗口_搜索列表 extends 窗口Impl {
         图片框2.顶边(面板2.顶边()+面板2.高度());
         面板3.顶边(图片框2.顶边()+图片框2.高度());
         商品券列表1.顶边(面板3.顶边()+面板3.高度());
-        商品券列表1.高度(系统相关类.取屏幕高度()-面板3.顶边()-面板3.高度()-系统相关类.取状态栏高度());
+        商品券列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-面板3.顶边()-面板3.高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         标签3.顶边(图片框2.顶边());
     }
 
     public void  窗口_搜索列表$切换完毕() {
-        公用模块.记录窗口="窗口_首页";
+        u516cu7528u6a21u5757.记录窗口="窗口_首页";
     }
  
     
@@ -164,9 +164,9 @@ public class 窗口_搜索列表 extends 窗口Impl {
     		 sort="8";}
     	 else if (项目索引==4){
     		 sort="9";}
-         String data=公用模块.关键字搜索(dpyhq, sort, keyword, 转换操作.整数到文本(page), "20");
+         String data=u516cu7528u6a21u5757.关键字搜索(dpyhq, sort, keyword, u8f6cu6362u64cdu4f5c.整数到文本(page), "20");
          商品券列表1.清空数据();
-         data="搜索宝贝详情|"+公用模块.账户级别+"|"+公用模块.省包码+"|"+公用模块.店铺码+"|"+公用模块.国包码+"|"+公用模块.用户名+"|"+data+"|"+公用模块.推广PID;
+         data="搜索宝贝详情|"+u516cu7528u6a21u5757.账户级别+"|"+u516cu7528u6a21u5757.省包码+"|"+u516cu7528u6a21u5757.店铺码+"|"+u516cu7528u6a21u5757.国包码+"|"+u516cu7528u6a21u5757.用户名+"|"+data+"|"+u516cu7528u6a21u5757.推广PID;
          搜索宝贝(data);
     	
     }
@@ -174,18 +174,18 @@ public class 窗口_搜索列表 extends 窗口Impl {
     public void 窗口_搜索列表$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽=屏蔽.get();
     	if (键代码==4){
-            公用模块.后退();
+            u516cu7528u6a21u5757.后退();
         }
         屏蔽.set(是否屏蔽);
     }
     
     public void 搜索框1$搜索点击回调(String 关键词) {
         // 关键词像淘口令时先解析淘口令，否则按关键字搜索
-        if (!文本操作.取指定文本2(关键词, "】", "点").equals("")){
+        if (!u6587u672cu64cdu4f5c.取指定文本2(关键词, "】", "点").equals("")){
             
             java.lang.String 时间戳;         
-        时间戳=时间操作.取现行时间戳(1);
-        if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(公用模块.推广PID, "_", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
+        时间戳=u65f6u95f4u64cdu4f5c.取现行时间戳(1);
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(u516cu7528u6a21u5757.推广PID, "_", 0)).cmp(ByteVariant.getByteVariant((byte) -1))!=0){
             java.lang.String[] 分割变量;
             java.lang.String 广告位暂存;
             java.lang.String 站点暂存;
@@ -198,21 +198,21 @@ public class 窗口_搜索列表 extends 窗口Impl {
             全计次=0;
             page=1; 
             商品券列表1.清空数据();
-            分割变量=(String[]) 文本操作.分割文本(公用模块.推广PID,"_");
+            分割变量=(String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.推广PID,"_");
             广告位暂存=分割变量[3];
             站点暂存=分割变量[2];
         type="taobao.wireless.share.tpwd.query";
-        text=加密操作.BASE64编码(转换操作.文本到字节(关键词, "UTF-8"));
+        text=u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(关键词, "UTF-8"));
         data="adzone_id"+广告位暂存;
         data=data+"site_id"+站点暂存;
         data=data+"text"+text;
         data=data+"time"+时间戳;
         data=data+"type"+type;
-        data=data+"user"+公用模块.用户名;
-        data=公用模块.推广PID+data;
-        加密=加密操作.取MD5值(转换操作.文本到字节(data+公用模块.推广PID, "UTF-8"));
-        requests=公用模块.解析淘口令(公用模块.用户名, 广告位暂存, text, 站点暂存,时间戳,加密,type);
-        www="http://" + 公用模块.网址 +":9207";
+        data=data+"user"+u516cu7528u6a21u5757.用户名;
+        data=u516cu7528u6a21u5757.推广PID+data;
+        加密=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(data+u516cu7528u6a21u5757.推广PID, "UTF-8"));
+        requests=u516cu7528u6a21u5757.解析淘口令(u516cu7528u6a21u5757.用户名, 广告位暂存, text, 站点暂存,时间戳,加密,type);
+        www="http://" + u516cu7528u6a21u5757.网址 +":9207";
         多线程2.开始发送网络数据4(www, requests, "UTF-8");
         }}
         else{
@@ -221,8 +221,8 @@ public class 窗口_搜索列表 extends 窗口Impl {
             page=1; 
             商品券列表1.清空数据();
         this.keyword=关键词;
-         data=公用模块.关键字搜索(dpyhq, sort, keyword, 转换操作.整数到文本(page), "20");
-            data="搜索宝贝详情|"+公用模块.账户级别+"|"+公用模块.省包码+"|"+公用模块.店铺码+"|"+公用模块.国包码+"|"+公用模块.用户名+"|"+data+"|"+公用模块.推广PID;
+         data=u516cu7528u6a21u5757.关键字搜索(dpyhq, sort, keyword, u8f6cu6362u64cdu4f5c.整数到文本(page), "20");
+            data="搜索宝贝详情|"+u516cu7528u6a21u5757.账户级别+"|"+u516cu7528u6a21u5757.省包码+"|"+u516cu7528u6a21u5757.店铺码+"|"+u516cu7528u6a21u5757.国包码+"|"+u516cu7528u6a21u5757.用户名+"|"+data+"|"+u516cu7528u6a21u5757.推广PID;
             搜索宝贝(data);
                 编辑框_搜索框.内容(关键词);
         }
@@ -236,54 +236,54 @@ public class 窗口_搜索列表 extends 窗口Impl {
     public void 图片框1$被单击() {
     	String data="";
     	data=编辑框_搜索框.内容();
-    	应用操作.弹出提示(data);
+    	u5e94u7528u64cdu4f5c.弹出提示(data);
     	}
     
     
     public void 图片框_后退$被单击() {
-    	公用模块.后退();
+    	u516cu7528u6a21u5757.后退();
     }
     
     
     public void 商品券列表1$表项被单击(int 索引, int 样式类型) {
         java.lang.String 推广_券金额暂存;
         java.lang.String URL;
-        if(公用模块.渠道关系ID.equals("")){
+        if(u516cu7528u6a21u5757.渠道关系ID.equals("")){
             绑定渠道();
             }
         else
         {
-            公用模块.宝贝链接到详情=商品券列表1.取文本数据(索引, "普通URL");
-            公用模块.推广_商品标题=商品券列表1.取文本数据(索引, "推广_商品标题");
-            公用模块.推广_原价=商品券列表1.取文本数据(索引, "推广_现价");
-            公用模块.推广_月销=商品券列表1.取文本数据(索引, "推广_已售数");
-            公用模块.推广_券后价=商品券列表1.取文本数据(索引, "推广_券后价");
-            公用模块.推广_返利金额=商品券列表1.取文本数据(索引, "推广_返利金额");
-            公用模块.推广_券金额=商品券列表1.取文本数据(索引, "推广_券金额");
-            公用模块.推广_商品图片=商品券列表1.取文本数据(索引, "推广_图片");
-            公用模块.推广_商品ID=商品券列表1.取文本数据(索引, "商品ID");
-            公用模块.推广_是否天猫=商品券列表1.取文本数据(索引,"推广_是否天猫");
-            公用模块.推广_直购连接="https:"+商品券列表1.取文本数据(索引, "推广_直购连接");                
-            公用模块.推广_是否有券=商品券列表1.取文本数据(索引, "推广_是否有券");
-            推广_券金额暂存=公用模块.推广_券金额;
-            URL=公用模块.推广_直购连接;
-            URL=文本操作.子文本替换(URL,"https","taobao");
-            if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(URL, "?", 0)).cmp(ByteVariant.getByteVariant((byte) -1))==0)
+            u516cu7528u6a21u5757.宝贝链接到详情=商品券列表1.取文本数据(索引, "普通URL");
+            u516cu7528u6a21u5757.推广_商品标题=商品券列表1.取文本数据(索引, "推广_商品标题");
+            u516cu7528u6a21u5757.推广_原价=商品券列表1.取文本数据(索引, "推广_现价");
+            u516cu7528u6a21u5757.推广_月销=商品券列表1.取文本数据(索引, "推广_已售数");
+            u516cu7528u6a21u5757.推广_券后价=商品券列表1.取文本数据(索引, "推广_券后价");
+            u516cu7528u6a21u5757.推广_返利金额=商品券列表1.取文本数据(索引, "推广_返利金额");
+            u516cu7528u6a21u5757.推广_券金额=商品券列表1.取文本数据(索引, "推广_券金额");
+            u516cu7528u6a21u5757.推广_商品图片=商品券列表1.取文本数据(索引, "推广_图片");
+            u516cu7528u6a21u5757.推广_商品ID=商品券列表1.取文本数据(索引, "商品ID");
+            u516cu7528u6a21u5757.推广_是否天猫=商品券列表1.取文本数据(索引,"推广_是否天猫");
+            u516cu7528u6a21u5757.推广_直购连接="https:"+商品券列表1.取文本数据(索引, "推广_直购连接");                
+            u516cu7528u6a21u5757.推广_是否有券=商品券列表1.取文本数据(索引, "推广_是否有券");
+            推广_券金额暂存=u516cu7528u6a21u5757.推广_券金额;
+            URL=u516cu7528u6a21u5757.推广_直购连接;
+            URL=u6587u672cu64cdu4f5c.子文本替换(URL,"https","taobao");
+            if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(URL, "?", 0)).cmp(ByteVariant.getByteVariant((byte) -1))==0)
             {
-            URL=URL+"?relationId=" +公用模块.渠道关系ID;
+            URL=URL+"?relationId=" +u516cu7528u6a21u5757.渠道关系ID;
             }
             else
             {
-            URL=URL+"&relationId=" +公用模块.渠道关系ID;
+            URL=URL+"&relationId=" +u516cu7528u6a21u5757.渠道关系ID;
             }
-            if (公用模块.推广_是否有券.equals("无券"))
+            if (u516cu7528u6a21u5757.推广_是否有券.equals("无券"))
             {
-              网络操作.打开指定网址(URL);
+              u7f51u7edcu64cdu4f5c.打开指定网址(URL);
             }
             else
             {
 
-                网络操作.打开指定网址(URL);
+                u7f51u7edcu64cdu4f5c.打开指定网址(URL);
 
             }
     }
@@ -293,13 +293,13 @@ public class 窗口_搜索列表 extends 窗口Impl {
     public void 商品券列表1$上拉加载() {
         if(有下页){
         page=(int)page+1;
-         String data=公用模块.关键字搜索(dpyhq, sort, keyword, 转换操作.整数到文本(page), "20");
-         data="搜索宝贝详情|"+公用模块.账户级别+"|"+公用模块.省包码+"|"+公用模块.店铺码+"|"+公用模块.国包码+"|"+公用模块.用户名+"|"+data+"|"+公用模块.推广PID;
+         String data=u516cu7528u6a21u5757.关键字搜索(dpyhq, sort, keyword, u8f6cu6362u64cdu4f5c.整数到文本(page), "20");
+         data="搜索宝贝详情|"+u516cu7528u6a21u5757.账户级别+"|"+u516cu7528u6a21u5757.省包码+"|"+u516cu7528u6a21u5757.店铺码+"|"+u516cu7528u6a21u5757.国包码+"|"+u516cu7528u6a21u5757.用户名+"|"+data+"|"+u516cu7528u6a21u5757.推广PID;
          搜索宝贝(data);
         }
         else
         {
-            应用操作.弹出提示("没有了");
+            u5e94u7528u64cdu4f5c.弹出提示("没有了");
             }
     }
 
@@ -312,15 +312,15 @@ public class 窗口_搜索列表 extends 窗口Impl {
         java.lang.String 加密;
         java.lang.String data;
         java.lang.String www;
-        时间戳=时间操作.取现行时间戳(1);
+        时间戳=u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         type="sys.tsousuo"+".20181101";
         requests=tbkstring;
-        requests=加密操作.BASE64编码(转换操作.文本到字节(requests,"UTF-8"));
+        requests=u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(requests,"UTF-8"));
         // 签名为 推广PID+参数串+推广PID 的MD5
-        加密="requests"+requests+"time"+时间戳+"type"+type+"user"+公用模块.用户名;
-        加密=加密操作.取MD5值(转换操作.文本到字节(公用模块.推广PID+加密+公用模块.推广PID,"UTF-8"));
-        data=公用模块.淘宝取短网址(公用模块.用户名, requests, 时间戳, 加密, type);
-        www="http://" + 公用模块.网址 +":9207";
+        加密="requests"+requests+"time"+时间戳+"type"+type+"user"+u516cu7528u6a21u5757.用户名;
+        加密=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.推广PID+加密+u516cu7528u6a21u5757.推广PID,"UTF-8"));
+        data=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, 时间戳, 加密, type);
+        www="http://" + u516cu7528u6a21u5757.网址 +":9207";
         多线程5.开始发送网络数据4(www, data, "UTF-8");
         return 搜索宝贝;
     }
@@ -334,10 +334,10 @@ public class 窗口_搜索列表 extends 窗口Impl {
         java.lang.String 执行后文本;
         文本数据=密文;
         // 密钥由密文末尾16位与开头16位拼成，正文夹在两者之间
-        密码前=文本操作.取文本右边(文本数据, 16);
-        密码后=文本操作.取文本左边(文本数据, 16);
+        密码前=u6587u672cu64cdu4f5c.取文本右边(文本数据, 16);
+        密码后=u6587u672cu64cdu4f5c.取文本左边(文本数据, 16);
         密码=密码前+密码后;
-        执行后文本=加密操作.RC4解密(文本操作.取指定文本2(文本数据,密码后,密码前),密码);
+        执行后文本=u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本数据,密码后,密码前),密码);
         return 执行后文本;
     }
     
@@ -349,8 +349,8 @@ public class 窗口_搜索列表 extends 窗口Impl {
         this.优惠券=false;
         图片框2.图像("yhqg.png");
         this.dpyhq="0";
-        String data=公用模块.关键字搜索(dpyhq, sort, keyword, 转换操作.整数到文本(page), "20");
-        data="搜索宝贝详情|"+公用模块.账户级别+"|"+公用模块.省包码+"|"+公用模块.店铺码+"|"+公用模块.国包码+"|"+公用模块.用户名+"|"+data+"|"+公用模块.推广PID;
+        String data=u516cu7528u6a21u5757.关键字搜索(dpyhq, sort, keyword, u8f6cu6362u64cdu4f5c.整数到文本(page), "20");
+        data="搜索宝贝详情|"+u516cu7528u6a21u5757.账户级别+"|"+u516cu7528u6a21u5757.省包码+"|"+u516cu7528u6a21u5757.店铺码+"|"+u516cu7528u6a21u5757.国包码+"|"+u516cu7528u6a21u5757.用户名+"|"+data+"|"+u516cu7528u6a21u5757.推广PID;
         搜索宝贝(data);
             }
             else
@@ -358,8 +358,8 @@ public class 窗口_搜索列表 extends 窗口Impl {
             this.优惠券=true;
             图片框2.图像("yhqk.png");
             this.dpyhq="1";
-             String data=公用模块.关键字搜索(dpyhq, sort, keyword, 转换操作.整数到文本(page), "20");
-        data="搜索宝贝详情|"+公用模块.账户级别+"|"+公用模块.省包码+"|"+公用模块.店铺码+"|"+公用模块.国包码+"|"+公用模块.用户名+"|"+data+"|"+公用模块.推广PID;
+             String data=u516cu7528u6a21u5757.关键字搜索(dpyhq, sort, keyword, u8f6cu6362u64cdu4f5c.整数到文本(page), "20");
+        data="搜索宝贝详情|"+u516cu7528u6a21u5757.账户级别+"|"+u516cu7528u6a21u5757.省包码+"|"+u516cu7528u6a21u5757.店铺码+"|"+u516cu7528u6a21u5757.国包码+"|"+u516cu7528u6a21u5757.用户名+"|"+data+"|"+u516cu7528u6a21u5757.推广PID;
         搜索宝贝(data);
             }
     }
@@ -418,35 +418,35 @@ public class 窗口_搜索列表 extends 窗口Impl {
             {
                 图标="https://ss0.bdstatic.com/9r-1bjml2gcT8tyhnq/fcnp-ip/1013/pic/89a5ddc580c2b69bc2663ad84e768bc9.png";
             }    
-            总券数=转换操作.到整数(JSON操作1.取文本值(孙JSON,"couponTotalCount"));
-            剩余优惠券数=转换操作.到整数(JSON操作1.取文本值(孙JSON,"coupon_remain_count"));
+            总券数=u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(孙JSON,"couponTotalCount"));
+            剩余优惠券数=u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(孙JSON,"coupon_remain_count"));
             已用券数=ConvHelpers.boolean2integer(总券数==剩余优惠券数);
             已用券数百分比=DoubleVariant.getDoubleVariant((double) 已用券数/总券数).mul(ByteVariant.getByteVariant((byte) 100)).getInteger();
             已售数量=(JSON操作1.取文本值(孙JSON,"volume"));
            
             优惠券面额 = JSON操作1.取文本值(孙JSON,"coupon_info");
-            优惠券金额=文本操作.取指定文本2(优惠券面额,"减","元");
+            优惠券金额=u6587u672cu64cdu4f5c.取指定文本2(优惠券面额,"减","元");
             if (优惠券面额.equals(""))
             {
             优惠券金额="0";
             }
             商品ID=(JSON操作1.取文本值(孙JSON,"num_iid"));
-            券后价=转换操作.到文本(算术运算.四舍五入(转换操作.到数值(转换操作.到文本(转换操作.到数值(JSON操作1.取文本值(孙JSON,"zk_final_price"))-转换操作.到数值(优惠券金额))),2));
-            已售数长度=文本操作.取文本长度(已售数量);
+            券后价=u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(孙JSON,"zk_final_price"))-u8f6cu6362u64cdu4f5c.到数值(优惠券金额))),2));
+            已售数长度=u6587u672cu64cdu4f5c.取文本长度(已售数量);
             // 五位数以上的销量以“万件”显示
             if (IntegerVariant.getIntegerVariant(已售数长度).cmp(ByteVariant.getByteVariant((byte) 5))>=0)
             {
-            已售数量="月销:"+文本操作.取文本左边(已售数量,IntegerVariant.getIntegerVariant(已售数长度).sub(ByteVariant.getByteVariant((byte) 4)).getInteger())+"."+文本操作.取文本左边(文本操作.取文本右边(已售数量,4),2)+"万件";
+            已售数量="月销:"+u6587u672cu64cdu4f5c.取文本左边(已售数量,IntegerVariant.getIntegerVariant(已售数长度).sub(ByteVariant.getByteVariant((byte) 4)).getInteger())+"."+u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(已售数量,4),2)+"万件";
             }else
             {
             已售数量="月销:"+已售数量+"件";
             }
-            高佣返利比例 = 转换操作.到数值(JSON操作1.取文本值(孙JSON,"commission_rate"));
-            历史返利=转换操作.到文本(算术运算.四舍五入(转换操作.到数值(转换操作.到文本(转换操作.到数值(券后价)*高佣返利比例/10000.0))*公用模块.全局返利比例,2));
+            高佣返利比例 = u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(孙JSON,"commission_rate"));
+            历史返利=u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(券后价)*高佣返利比例/10000.0))*u516cu7528u6a21u5757.全局返利比例,2));
             赚钱数=历史返利;
             商品标题=JSON操作1.取文本值(孙JSON,"title");
-            商品标题=文本操作.子文本替换(商品标题,"<span class=H>","");
-            商品标题=文本操作.子文本替换(商品标题,"</span>","");
+            商品标题=u6587u672cu64cdu4f5c.子文本替换(商品标题,"<span class=H>","");
+            商品标题=u6587u672cu64cdu4f5c.子文本替换(商品标题,"</span>","");
             店铺名称=JSON操作1.取文本值(孙JSON,"shop_title");
             商品券列表1.添加数据_商品券列表(JSON操作1.取文本值(孙JSON,"pict_url"),图标,商品标题,店铺名称,"现价￥"+JSON操作1.取文本值(孙JSON,"zk_final_price"),已售数量,"￥"+券后价,优惠券面额,"赚￥"+赚钱数);
             商品券列表1.置文本数据(全计次,"普通URL","https://item.taobao.com/item.htm?id="+商品ID);
@@ -513,28 +513,28 @@ public class 窗口_搜索列表 extends 窗口Impl {
             }
             
             已售数量=(JSON操作1.取文本值(JSON,"volume"));
-            已售数长度=文本操作.取文本长度(已售数量);
+            已售数长度=u6587u672cu64cdu4f5c.取文本长度(已售数量);
             if (IntegerVariant.getIntegerVariant(已售数长度).cmp(ByteVariant.getByteVariant((byte) 5))>=0)
             {
-            已售数量="月销:"+文本操作.取文本左边(已售数量,IntegerVariant.getIntegerVariant(已售数长度).sub(ByteVariant.getByteVariant((byte) 4)).getInteger())+"."+文本操作.取文本左边(文本操作.取文本右边(已售数量,4),2)+"万件";
+            已售数量="月销:"+u6587u672cu64cdu4f5c.取文本左边(已售数量,IntegerVariant.getIntegerVariant(已售数长度).sub(ByteVariant.getByteVariant((byte) 4)).getInteger())+"."+u6587u672cu64cdu4f5c.取文本左边(u6587u672cu64cdu4f5c.取文本右边(已售数量,4),2)+"万件";
             }else
             {
             已售数量="月销:"+已售数量+"件";
             }
            
             优惠券面额 = JSON操作1.取文本值(JSON,"coupon_info");
-            优惠券金额=文本操作.取指定文本2(优惠券面额,"减","元");
+            优惠券金额=u6587u672cu64cdu4f5c.取指定文本2(优惠券面额,"减","元");
             if (优惠券面额.equals(""))
             {
             优惠券金额="0";
             }
             
-            券后价=转换操作.到文本(算术运算.四舍五入(转换操作.到数值(转换操作.到文本(转换操作.到数值(JSON操作1.取文本值(JSON,"zk_final_price"))-转换操作.到数值(优惠券金额))),2));
+            券后价=u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(JSON,"zk_final_price"))-u8f6cu6362u64cdu4f5c.到数值(优惠券金额))),2));
             
             店铺名称=JSON操作1.取文本值(JSON,"shop_title");
              商品标题=JSON操作1.取文本值(JSON,"title");
-             高佣返利比例 = 转换操作.到数值(JSON操作1.取文本值(JSON,"commission_rate"));
-             历史返利=转换操作.到文本(算术运算.四舍五入(转换操作.到数值(转换操作.到文本(转换操作.到数值(券后价)*高佣返利比例/10000.0))*公用模块.全局返利比例,2));
+             高佣返利比例 = u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(JSON,"commission_rate"));
+             历史返利=u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u8f6cu6362u64cdu4f5c.到数值(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(券后价)*高佣返利比例/10000.0))*u516cu7528u6a21u5757.全局返利比例,2));
             赚钱数=历史返利;
             商品券列表1.添加数据_商品券列表(JSON操作1.取文本值(JSON,"pict_url"),图标,商品标题,店铺名称,"现价￥"+JSON操作1.取文本值(JSON,"zk_final_price"),已售数量,"￥"+券后价,优惠券面额,"赚￥"+赚钱数);
             商品券列表1.置文本数据(全计次,"普通URL","https://item.taobao.com/item.htm?id="+商品ID);
@@ -570,7 +570,7 @@ public class 窗口_搜索列表 extends 窗口Impl {
         }
         
         if (结果.equals("此商品没有加入推广")){
-            应用操作.弹出提示(结果);
+            u5e94u7528u64cdu4f5c.弹出提示(结果);
         } 
     }
 
@@ -579,10 +579,10 @@ public class 窗口_搜索列表 extends 窗口Impl {
         java.lang.String[] t;
          文本数据=结果;
         // 应答格式为 UK901|密文|…，解密后得到要抓取的网址
-        if (文本操作.取文本左边(文本数据,6).equals("UK901|"))
+        if (u6587u672cu64cdu4f5c.取文本左边(文本数据,6).equals("UK901|"))
         {
-            t=(String[]) 文本操作.分割文本(文本数据,"|");
-            if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant((byte) 3))==0)
+            t=(String[]) u6587u672cu64cdu4f5c.分割文本(文本数据,"|");
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant((byte) 3))==0)
             {
                     
             文本数据=解密消息(t[1]);
@@ -598,33 +598,33 @@ public class 窗口_搜索列表 extends 窗口Impl {
         java.lang.String[] t;
          java.lang.Object JSON;
         文本数据=结果;
-        if (文本操作.取文本左边(文本数据,6).equals("UK004|"))
+        if (u6587u672cu64cdu4f5c.取文本左边(文本数据,6).equals("UK004|"))
         {
-            t=(String[]) 文本操作.分割文本(文本数据,"|");
-            if (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant((byte) 3))==0)
+            t=(String[]) u6587u672cu64cdu4f5c.分割文本(文本数据,"|");
+            if (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant((byte) 3))==0)
             {
             文本数据=解密消息(t[1]);
             JSON=JSON操作1.解析(文本数据);
-            公用模块.拼多多PID=JSON操作1.取文本值(JSON, "pddpid");
-            公用模块.账户级别=JSON操作1.取文本值(JSON, "级别");
-            公用模块.省包码=JSON操作1.取文本值(JSON, "省包码");
-            公用模块.国包码=JSON操作1.取文本值(JSON, "国包码");
-            公用模块.手机号码=JSON操作1.取文本值(JSON, "手机号码");
-            公用模块.联系人=JSON操作1.取文本值(JSON, "联系人");
-            公用模块.店铺码=JSON操作1.取文本值(JSON, "店铺码");
-            公用模块.导购PID=JSON操作1.取文本值(JSON, "导购PID");
+            u516cu7528u6a21u5757.拼多多PID=JSON操作1.取文本值(JSON, "pddpid");
+            u516cu7528u6a21u5757.账户级别=JSON操作1.取文本值(JSON, "级别");
+            u516cu7528u6a21u5757.省包码=JSON操作1.取文本值(JSON, "省包码");
+            u516cu7528u6a21u5757.国包码=JSON操作1.取文本值(JSON, "国包码");
+            u516cu7528u6a21u5757.手机号码=JSON操作1.取文本值(JSON, "手机号码");
+            u516cu7528u6a21u5757.联系人=JSON操作1.取文本值(JSON, "联系人");
+            u516cu7528u6a21u5757.店铺码=JSON操作1.取文本值(JSON, "店铺码");
+            u516cu7528u6a21u5757.导购PID=JSON操作1.取文本值(JSON, "导购PID");
             JSON操作1.取文本值(JSON, "昵称");
             JSON操作1.取文本值(JSON, "openid");
             JSON操作1.取文本值(JSON, "图像地址");
-            公用模块.注册联系人=JSON操作1.取文本值(JSON, "联系人");
-            公用模块.注册手机号码=JSON操作1.取文本值(JSON, "手机号码");
-            公用模块.渠道关系ID=JSON操作1.取文本值(JSON, "渠道关系ID");
-            公用模块.渠道昵称=JSON操作1.取文本值(JSON, "渠道昵称");
+            u516cu7528u6a21u5757.注册联系人=JSON操作1.取文本值(JSON, "联系人");
+            u516cu7528u6a21u5757.注册手机号码=JSON操作1.取文本值(JSON, "手机号码");
+            u516cu7528u6a21u5757.渠道关系ID=JSON操作1.取文本值(JSON, "渠道关系ID");
+            u516cu7528u6a21u5757.渠道昵称=JSON操作1.取文本值(JSON, "渠道昵称");
                 
             // 尚未绑定渠道时打开淘宝授权页
-            if(公用模块.渠道关系ID.equals("")){
-                String 路径 = "taobao://oauth.m.taobao.com/authorize?response_type=code&client_id=YOUR_CLIENT_ID&state="+公用模块.用户名+"&view=wap&redirect_uri=http://";
-                网络操作.打开指定网址(路径+公用模块.网址+":9207/taobaoapi.php");
+            if(u516cu7528u6a21u5757.渠道关系ID.equals("")){
+                String 路径 = "taobao://oauth.m.taobao.com/authorize?response_type=code&client_id=YOUR_CLIENT_ID&state="+u516cu7528u6a21u5757.用户名+"&view=wap&redirect_uri=http://";
+                u7f51u7edcu64cdu4f5c.打开指定网址(路径+u516cu7528u6a21u5757.网址+":9207/taobaoapi.php");
             }
             }
         }
@@ -635,13 +635,13 @@ public class 窗口_搜索列表 extends 窗口Impl {
     public boolean 绑定渠道() {
        java.lang.String data;
        java.lang.String PID广告位;
-       if(公用模块.渠道关系ID.equals("")){
-       PID广告位=((String[]) 文本操作.分割文本(公用模块.推广PID,"_"))[3];
+       if(u516cu7528u6a21u5757.渠道关系ID.equals("")){
+       PID广告位=((String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.推广PID,"_"))[3];
         data="查询个人信息"+"|"+"|";
-        data=data+"|"+公用模块.APP应用名称+"|";
-        data=data+"|"+公用模块.用户名+"|";
+        data=data+"|"+u516cu7528u6a21u5757.APP应用名称+"|";
+        data=data+"|"+u516cu7528u6a21u5757.用户名+"|";
         data=data+PID广告位+"|";
-        data=data+公用模块.推广PID;
+        data=data+u516cu7528u6a21u5757.推广PID;
        发送3(data,"查询个人信息");}
     return true;
     }
@@ -655,14 +655,14 @@ public class 窗口_搜索列表 extends 窗口Impl {
         java.lang.String 加密;
         java.lang.String data;
         java.lang.String www;
-        时间戳=时间操作.取现行时间戳(1);
+        时间戳=u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         type="sys.getuserxx"+".20181101";
         requests=str;
-        requests=加密操作.BASE64编码(转换操作.文本到字节(requests,"UTF-8"));
-        加密="requests"+requests+"time"+时间戳+"type"+type+"user"+公用模块.用户名;
-        加密=加密操作.取MD5值(转换操作.文本到字节(公用模块.推广PID+加密+公用模块.推广PID,"UTF-8"));
-        data=公用模块.淘宝取短网址(公用模块.用户名, requests, 时间戳, 加密, type);
-        www="http://" + 公用模块.网址 +":9207";
+        requests=u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(requests,"UTF-8"));
+        加密="requests"+requests+"time"+时间戳+"type"+type+"user"+u516cu7528u6a21u5757.用户名;
+        加密=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.推广PID+加密+u516cu7528u6a21u5757.推广PID,"UTF-8"));
+        data=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, 时间戳, 加密, type);
+        www="http://" + u516cu7528u6a21u5757.网址 +":9207";
         多线程3.开始发送网络数据4(www, data, "UTF-8");
         return 发送3;
     }
@@ -670,49 +670,49 @@ public class 窗口_搜索列表 extends 窗口Impl {
     
     
     public void 商品券列表1$分享被单击(int 索引) {
-    	if(公用模块.渠道关系ID.equals("")){
+    	if(u516cu7528u6a21u5757.渠道关系ID.equals("")){
             绑定渠道();
             }
             else
             {
             	java.lang.String box;
-                公用模块.淘宝分享数据=商品券列表1.取文本数据(索引, "对象文本");
-                公用模块.宝贝链接到详情=商品券列表1.取文本数据(索引, "普通URL");
+                u516cu7528u6a21u5757.淘宝分享数据=商品券列表1.取文本数据(索引, "对象文本");
+                u516cu7528u6a21u5757.宝贝链接到详情=商品券列表1.取文本数据(索引, "普通URL");
                          
-                公用模块.推广_商品标题=商品券列表1.取文本数据(索引, "推广_商品标题");
-                公用模块.推广_原价=商品券列表1.取文本数据(索引, "推广_现价");
-                公用模块.推广_月销=商品券列表1.取文本数据(索引, "推广_已售数");
-                公用模块.推广_券后价=商品券列表1.取文本数据(索引, "推广_券后价");
-                公用模块.推广_返利金额=商品券列表1.取文本数据(索引, "推广_返利金额");
-                公用模块.推广_券金额=商品券列表1.取文本数据(索引, "推广_券金额");
-                公用模块.推广_商品图片=商品券列表1.取文本数据(索引, "推广_图片");
-                公用模块.推广_商品ID=商品券列表1.取文本数据(索引, "商品ID");
-                公用模块.推广_是否天猫=商品券列表1.取文本数据(索引,"推广_是否天猫");
-                公用模块.推广_直购连接="https:"+商品券列表1.取文本数据(索引, "推广_直购连接");                
-                公用模块.推广_是否有券=商品券列表1.取文本数据(索引, "推广_是否有券");
-                box=公用模块.推广_直购连接;
+                u516cu7528u6a21u5757.推广_商品标题=商品券列表1.取文本数据(索引, "推广_商品标题");
+                u516cu7528u6a21u5757.推广_原价=商品券列表1.取文本数据(索引, "推广_现价");
+                u516cu7528u6a21u5757.推广_月销=商品券列表1.取文本数据(索引, "推广_已售数");
+                u516cu7528u6a21u5757.推广_券后价=商品券列表1.取文本数据(索引, "推广_券后价");
+                u516cu7528u6a21u5757.推广_返利金额=商品券列表1.取文本数据(索引, "推广_返利金额");
+                u516cu7528u6a21u5757.推广_券金额=商品券列表1.取文本数据(索引, "推广_券金额");
+                u516cu7528u6a21u5757.推广_商品图片=商品券列表1.取文本数据(索引, "推广_图片");
+                u516cu7528u6a21u5757.推广_商品ID=商品券列表1.取文本数据(索引, "商品ID");
+                u516cu7528u6a21u5757.推广_是否天猫=商品券列表1.取文本数据(索引,"推广_是否天猫");
+                u516cu7528u6a21u5757.推广_直购连接="https:"+商品券列表1.取文本数据(索引, "推广_直购连接");                
+                u516cu7528u6a21u5757.推广_是否有券=商品券列表1.取文本数据(索引, "推广_是否有券");
+                box=u516cu7528u6a21u5757.推广_直购连接;
                     
-                box=文本操作.子文本替换(box,"https","taobao");
-                if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(box, "?", 0)).cmp(ByteVariant.getByteVariant((byte) -1))==0)
+                box=u6587u672cu64cdu4f5c.子文本替换(box,"https","taobao");
+                if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(box, "?", 0)).cmp(ByteVariant.getByteVariant((byte) -1))==0)
                 {
-                box=box+"?relationId=" +公用模块.渠道关系ID;
-                公用模块.推广_直购连接=公用模块.推广_直购连接+"?relationId=" +公用模块.渠道关系ID;
+                box=box+"?relationId=" +u516cu7528u6a21u5757.渠道关系ID;
+                u516cu7528u6a21u5757.推广_直购连接=u516cu7528u6a21u5757.推广_直购连接+"?relationId=" +u516cu7528u6a21u5757.渠道关系ID;
                 }
                 else
                 {
-                公用模块.推广_直购连接=公用模块.推广_直购连接+"&relationId=" +公用模块.渠道关系ID;
-                box=box+"&relationId=" +公用模块.渠道关系ID;
+                u516cu7528u6a21u5757.推广_直购连接=u516cu7528u6a21u5757.推广_直购连接+"&relationId=" +u516cu7528u6a21u5757.渠道关系ID;
+                box=box+"&relationId=" +u516cu7528u6a21u5757.渠道关系ID;
                 }
-                公用模块.记录窗口="窗口_搜索列表";
-                if(应用操作.读取窗口("窗口_分享商品")==null){
-                    应用操作.保存窗口("窗口_分享商品", new 窗口_分享商品());
+                u516cu7528u6a21u5757.记录窗口="窗口_搜索列表";
+                if(u5e94u7528u64cdu4f5c.读取窗口("窗口_分享商品")==null){
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_分享商品", new u7a97u53e3_u5206u4eabu5546u54c1());
                     }
-                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_分享商品"));   
+                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_分享商品"));   
             }
     }
 
     public 
- 窗口_搜索列表() {
+ u7a97u53e3_u641cu7d22u5217u8868() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -725,12 +725,12 @@ public class 窗口_搜索列表 extends 窗口Impl {
         窗口_搜索列表.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索列表.显示方式(1);
         窗口_搜索列表.可否滚动(false);
-        编辑框_搜索框 =new 编辑框Impl(窗口_搜索列表);
+        编辑框_搜索框 =new u7f16u8f91u6846Impl(窗口_搜索列表);
         Objects.initializeProperties(编辑框_搜索框);
-        编辑框_搜索框 .左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        编辑框_搜索框 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        编辑框_搜索框 .宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        编辑框_搜索框 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        编辑框_搜索框 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        编辑框_搜索框 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        编辑框_搜索框 .宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        编辑框_搜索框 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         编辑框_搜索框 .内容(""); 
         编辑框_搜索框 .字体颜色( -16777216); 
         编辑框_搜索框 .粗体(false); 
@@ -744,87 +744,87 @@ public class 窗口_搜索列表 extends 窗口Impl {
         编辑框_搜索框 .背景图片(""); 
         编辑框_搜索框 .透明度(255); 
         编辑框_搜索框 .可视(true); 
-        图片框_后退 =new 图片框Impl(窗口_搜索列表);
+        图片框_后退 =new u56feu7247u6846Impl(窗口_搜索列表);
         Objects.initializeProperties(图片框_后退);
-        图片框_后退 .左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        图片框_后退 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        图片框_后退 .宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        图片框_后退 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        图片框_后退 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        图片框_后退 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        图片框_后退 .宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        图片框_后退 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         图片框_后退 .背景颜色(0); 
         图片框_后退 .显示方式(3); 
         图片框_后退 .图像2(R.drawable.backsearch); 
         图片框_后退 .可视(true); 
-        搜索框1 =new 搜索框Impl(窗口_搜索列表);
+        搜索框1 =new u641cu7d22u6846Impl(窗口_搜索列表);
         Objects.initializeProperties(搜索框1);
-        图片框1 =new 图片框Impl(窗口_搜索列表);
+        图片框1 =new u56feu7247u6846Impl(窗口_搜索列表);
         Objects.initializeProperties(图片框1);
-        图片框1 .左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        图片框1 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        图片框1 .宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        图片框1 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        图片框1 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.934).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        图片框1 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        图片框1 .宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.047).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        图片框1 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         图片框1 .背景颜色(0); 
         图片框1 .显示方式(3); 
         图片框1 .图像2(R.drawable.sousuo); 
         图片框1 .可视(true); 
-        商品券列表1 =new 商品券列表Impl(窗口_搜索列表);
+        商品券列表1 =new u5546u54c1u5238u5217u8868Impl(窗口_搜索列表);
         Objects.initializeProperties(商品券列表1);
-        商品券列表1 .左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        商品券列表1 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        商品券列表1 .宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        商品券列表1 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        商品券列表1 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        商品券列表1 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.233).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        商品券列表1 .宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        商品券列表1 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         商品券列表1 .可视(true); 
-        JSON操作1 =new JSON操作Impl(窗口_搜索列表);
+        JSON操作1 =new JSONu64cdu4f5cImpl(窗口_搜索列表);
         Objects.initializeProperties(JSON操作1);
-        ok新Tab特效_剧集 =new ok新Tab特效Impl(窗口_搜索列表);
+        ok新Tab特效_剧集 =new oku65b0Tabu7279u6548Impl(窗口_搜索列表);
         Objects.initializeProperties(ok新Tab特效_剧集);
-        ok新Tab特效_剧集 .左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        ok新Tab特效_剧集 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        ok新Tab特效_剧集 .宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        ok新Tab特效_剧集 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        ok新Tab特效_剧集 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        ok新Tab特效_剧集 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.112).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        ok新Tab特效_剧集 .宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        ok新Tab特效_剧集 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         ok新Tab特效_剧集 .可视(true); 
-        面板1 =new 面板Impl(窗口_搜索列表);
+        面板1 =new u9762u677fImpl(窗口_搜索列表);
         Objects.initializeProperties(面板1);
         面板1 .布局(IntegerVariant.getIntegerVariant(4));
-        面板1 .左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        面板1 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        面板1 .宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        面板1 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        面板1 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        面板1 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        面板1 .宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        面板1 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         面板1 .背景颜色(-4868683); 
         面板1 .可视(true); 
-        图片框2 =new 图片框Impl(窗口_搜索列表);
+        图片框2 =new u56feu7247u6846Impl(窗口_搜索列表);
         Objects.initializeProperties(图片框2);
-        图片框2 .左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        图片框2 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        图片框2 .宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        图片框2 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        图片框2 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        图片框2 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        图片框2 .宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        图片框2 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         图片框2 .背景颜色(-1); 
         图片框2 .显示方式(1); 
         图片框2 .图像("yhqg.png"); 
         图片框2 .可视(true); 
-        面板2 =new 面板Impl(窗口_搜索列表);
+        面板2 =new u9762u677fImpl(窗口_搜索列表);
         Objects.initializeProperties(面板2);
         面板2 .布局(IntegerVariant.getIntegerVariant(4));
-        面板2 .左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        面板2 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.226).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        面板2 .宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        面板2 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        面板2 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        面板2 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.226).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        面板2 .宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        面板2 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.004).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         面板2 .背景颜色(-4868683); 
         面板2 .可视(true); 
-        面板3 =new 面板Impl(窗口_搜索列表);
+        面板3 =new u9762u677fImpl(窗口_搜索列表);
         Objects.initializeProperties(面板3);
         面板3 .布局(IntegerVariant.getIntegerVariant(4));
-        面板3 .左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        面板3 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        面板3 .宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        面板3 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        面板3 .左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        面板3 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.108).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        面板3 .宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        面板3 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         面板3 .背景颜色(-4868683); 
         面板3 .可视(true); 
-        标签3 =new 标签Impl(窗口_搜索列表);
+        标签3 =new u6807u7b7eImpl(窗口_搜索列表);
         Objects.initializeProperties(标签3);
-        标签3 .左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        标签3 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        标签3 .宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        标签3 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        标签3 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        标签3 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        标签3 .宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        标签3 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         标签3 .标题("仅显示优惠券商品"); 
         标签3 .背景颜色(-1); 
         标签3 .字体颜色( -16777216); 
@@ -834,14 +834,14 @@ public class 窗口_搜索列表 extends 窗口Impl {
         标签3 .字体大小( 9f); 
         标签3 .透明度(255); 
         标签3 .可视(true); 
-        多线程1 =new 多线程Impl(窗口_搜索列表);
+        多线程1 =new u591au7ebfu7a0bImpl(窗口_搜索列表);
         Objects.initializeProperties(多线程1);
-        标签1 =new 标签Impl(窗口_搜索列表);
+        标签1 =new u6807u7b7eImpl(窗口_搜索列表);
         Objects.initializeProperties(标签1);
-        标签1 .左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        标签1 .顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
-        标签1 .宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))); 
-        标签1 .高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))); 
+        标签1 .左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        标签1 .顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
+        标签1 .宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
+        标签1 .高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))); 
         标签1 .标题(""); 
         标签1 .背景颜色(0); 
         标签1 .字体颜色(0); 
@@ -851,11 +851,11 @@ public class 窗口_搜索列表 extends 窗口Impl {
         标签1 .字体大小( 9f); 
         标签1 .透明度(255); 
         标签1 .可视(true); 
-        多线程2 =new 多线程Impl(窗口_搜索列表);
+        多线程2 =new u591au7ebfu7a0bImpl(窗口_搜索列表);
         Objects.initializeProperties(多线程2);
-        多线程5 =new 多线程Impl(窗口_搜索列表);
+        多线程5 =new u591au7ebfu7a0bImpl(窗口_搜索列表);
         Objects.initializeProperties(多线程5);
-        多线程3 =new 多线程Impl(窗口_搜索列表);
+        多线程3 =new u591au7ebfu7a0bImpl(窗口_搜索列表);
         Objects.initializeProperties(多线程3);
         EventDispatcher.registerEvent(this, "商品券列表1","表项被单击");
         EventDispatcher.registerEvent(this, "图片框2","被单击");

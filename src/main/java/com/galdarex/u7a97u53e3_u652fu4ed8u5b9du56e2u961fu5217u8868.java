@@ -3,30 +3,30 @@ package com.galdarex;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSON操作;
-import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSON操作Impl;
-import com.e4a.runtime.components.impl.android.n29.高级列表框;
-import com.e4a.runtime.components.impl.android.n29.高级列表框Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n42.多线程;
-import com.e4a.runtime.components.impl.android.n42.多线程Impl;
-import com.e4a.runtime.components.impl.android.u7528u6237u7edfu8ba1u5217u8868u7c7bu5e93.用户统计列表;
-import com.e4a.runtime.components.impl.android.u7528u6237u7edfu8ba1u5217u8868u7c7bu5e93.用户统计列表Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.userstatslist.u7528u6237u7edfu8ba1u5217u8868;
+import com.e4a.runtime.components.impl.android.userstatslist.u7528u6237u7edfu8ba1u5217u8868Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.加密操作;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.时间操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -34,40 +34,40 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class 窗口_支付宝团队列表 extends 窗口Impl {
+public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Impl {
     
     @SimpleDataElement
-    public static 窗口 窗口_支付宝团队列表;
+    public static u7a97u53e3 窗口_支付宝团队列表;
     @SimpleDataElement
-    public JSON操作 JSON操作1;
+    public JSONu64cdu4f5c JSON操作1;
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public 多线程 多线程1;
+    public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
-    public 标签 标签10;
+    public u6807u7b7e 标签10;
     @SimpleDataElement
-    public 标签 标签11;
+    public u6807u7b7e 标签11;
     @SimpleDataElement
-    public 标签 标签12;
+    public u6807u7b7e 标签12;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 标签 标签5;
+    public u6807u7b7e 标签5;
     @SimpleDataElement
-    public 标签 标签7;
+    public u6807u7b7e 标签7;
     @SimpleDataElement
-    public 标签 标签8;
+    public u6807u7b7e 标签8;
     @SimpleDataElement
-    public 标签 标签9;
+    public u6807u7b7e 标签9;
     @SimpleDataElement
-    public 用户统计列表 用户统计列表1;
+    public u7528u6237u7edfu8ba1u5217u8868 用户统计列表1;
     @SimpleDataElement
     public boolean 课程列表;
     @SimpleDataElement
-    public 高级列表框 高级列表框1;
+    public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
     public String 现在编辑框 = "";
     @SimpleDataElement
@@ -89,9 +89,9 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         高级列表框1.顶边((Integer) IntegerVariant.getIntegerVariant(标签1.顶边() + 标签1.高度()).add(ByteVariant.getByteVariant(((byte) 5))).getInteger());
         用户统计列表1.顶边((Integer) IntegerVariant.getIntegerVariant(标签1.顶边() + 标签1.高度()).add(ByteVariant.getByteVariant(((byte) 5))).getInteger());
 
-        高级列表框1.高度(系统相关类.取屏幕高度() - 高级列表框1.顶边() - 标签12.高度() - 系统相关类.取状态栏高度());
-        用户统计列表1.高度(系统相关类.取屏幕高度() - 用户统计列表1.顶边() - 标签12.高度() - 系统相关类.取状态栏高度());
-        标签12.顶边(系统相关类.取屏幕高度() - 标签12.高度() - 系统相关类.取状态栏高度());
+        高级列表框1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 高级列表框1.顶边() - 标签12.高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        用户统计列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 用户统计列表1.顶边() - 标签12.高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
+        标签12.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 标签12.高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
 
     }
 
@@ -100,31 +100,31 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         /*
         ** 功能：查团消息获取处理
          */
-        标签12.标题(((String) (文本操作.子文本替换(公用模块.开始时间, " 00:00:00", ""))));
-        if (公用模块.支付宝团队列表.equals("")) {
+        标签12.标题(((String) (u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.开始时间, " 00:00:00", ""))));
+        if (u516cu7528u6a21u5757.支付宝团队列表.equals("")) {
             高级列表框1.清空项目();
-            String data = (String) 公用模块.按天查团员数据(公用模块.拉新期别, 公用模块.开始时间, 公用模块.结束时间);
-            if (公用模块.开始时间.equals("")) {
+            String data = (String) u516cu7528u6a21u5757.按天查团员数据(u516cu7528u6a21u5757.拉新期别, u516cu7528u6a21u5757.开始时间, u516cu7528u6a21u5757.结束时间);
+            if (u516cu7528u6a21u5757.开始时间.equals("")) {
                 标签12.标题(("默认时间范围"));
                 String s =
-                        "查询团员支付宝信息|" + 公用模块.账户级别 + "|"
-                                + 公用模块.省包码 + "|"
-                                + 公用模块.店铺码 + "|"
-                                + 公用模块.国包码 + "|"
-                                + 公用模块.用户名 + "|"
-                                + 公用模块.拉新期别 + "|"
-                                + 公用模块.导购PID;
+                        "查询团员支付宝信息|" + u516cu7528u6a21u5757.账户级别 + "|"
+                                + u516cu7528u6a21u5757.省包码 + "|"
+                                + u516cu7528u6a21u5757.店铺码 + "|"
+                                + u516cu7528u6a21u5757.国包码 + "|"
+                                + u516cu7528u6a21u5757.用户名 + "|"
+                                + u516cu7528u6a21u5757.拉新期别 + "|"
+                                + u516cu7528u6a21u5757.导购PID;
                 发送(s ,"查询团员支付宝信息");
             } else {
 
                 String s =
-                        "查询团员支付宝信息|" + 公用模块.账户级别 + "|"
-                                + 公用模块.省包码 + "|"
-                                + 公用模块.店铺码 + "|"
-                                + 公用模块.国包码 + "|"
-                                + 公用模块.用户名 + "|"
+                        "查询团员支付宝信息|" + u516cu7528u6a21u5757.账户级别 + "|"
+                                + u516cu7528u6a21u5757.省包码 + "|"
+                                + u516cu7528u6a21u5757.店铺码 + "|"
+                                + u516cu7528u6a21u5757.国包码 + "|"
+                                + u516cu7528u6a21u5757.用户名 + "|"
                                 + data + "|"
-                                + 公用模块.导购PID;
+                                + u516cu7528u6a21u5757.导购PID;
                 发送(s,"查询团员支付宝信息");
             }
         } else {
@@ -139,10 +139,10 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
             高级列表框1.可视(true);
             标签10.标题("等级");
         } else {
-            if (((窗口) (应用操作.读取窗口("窗口_支付宝拉新列表"))) == null) {
-                应用操作.保存窗口("窗口_支付宝拉新列表", (窗口Impl) new 窗口_支付宝拉新列表());
+            if (((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_支付宝拉新列表"))) == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_支付宝拉新列表", (u7a97u53e3Impl) new u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868());
             }
-            应用操作.切换窗口(((窗口) (应用操作.读取窗口("窗口_支付宝拉新列表"))));
+            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_支付宝拉新列表"))));
         }
         屏蔽参数.set(屏蔽);
     }
@@ -150,31 +150,31 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
     public String 解密消息(String 密文) {
         String 文本数据 = 密文;
         //密钥由密文右边16个字符加左边16个字符组成，中间部分为RC4密文
-        String 密码前 = (String) (文本操作.取文本右边(文本数据, 16));
-        String 密码后 = (String) (文本操作.取文本左边(文本数据, 16));
+        String 密码前 = (String) (u6587u672cu64cdu4f5c.取文本右边(文本数据, 16));
+        String 密码后 = (String) (u6587u672cu64cdu4f5c.取文本左边(文本数据, 16));
         String 密码 = 密码前 + 密码后;
-        return 加密操作.RC4解密((String) (文本操作.取指定文本2(文本数据, 密码后, 密码前)), 密码);
+        return u52a0u5bc6u64cdu4f5c.RC4解密((String) (u6587u672cu64cdu4f5c.取指定文本2(文本数据, 密码后, 密码前)), 密码);
     }
 
     public void 高级列表框1$表项被单击(int 项目索引) {
         String 级别 = (String) (高级列表框1.取项目按钮标题(项目索引));
         if (级别.equals("D")) {
             String 员工账号 = (String) (高级列表框1.取副标题一(项目索引));
-            标签10.标题(((String) (文本操作.取指定文本2(高级列表框1.取项目标题(项目索引), "姓名：", "  注册量:"))));
+            标签10.标题(((String) (u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(项目索引), "姓名：", "  注册量:"))));
             用户统计列表1.清空数据();
             String s = (("下级支付支付信息" + "|")
                     + 级别) + "|";
-            s=s + 公用模块.省包码;
+            s=s + u516cu7528u6a21u5757.省包码;
             s=s + "|";
-            s=s + 公用模块.店铺码;
+            s=s + u516cu7528u6a21u5757.店铺码;
             s=s + "|"
-                    + 公用模块.国包码;
+                    + u516cu7528u6a21u5757.国包码;
             s=s + "|"
                     + 员工账号;
             s=s + "|"
-                    + 公用模块.拉新期别;
+                    + u516cu7528u6a21u5757.拉新期别;
             s=s + "|"
-                    + 公用模块.导购PID;
+                    + u516cu7528u6a21u5757.导购PID;
             发送(s, "下级支付支付信息");
             高级列表框1.可视(false);
         }
@@ -182,7 +182,7 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
 
     public String 发送(String 内容, String 类别) {
         String 发送 = "";
-        String time = (String) (时间操作.取现行时间戳(1));
+        String time = (String) (u65f6u95f4u64cdu4f5c.取现行时间戳(1));
         String type;
         if (类别.equals("下级支付支付信息")) {
             type = "sys.xjzfbxx.20181101";
@@ -190,7 +190,7 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
             type = "sys.cxtyzfb.20181101";
         }
         String requests = 内容;
-        requests = (String) (加密操作.BASE64编码(转换操作.文本到字节(requests, "UTF-8")));
+        requests = (String) (u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(requests, "UTF-8")));
         //签名：推广PID + 参数串 + 推广PID 的MD5值
         String s = ("requests"
                 + requests) + "time";
@@ -198,14 +198,14 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         s=s + "type";
         s=s + type;
         s=s + "user";
-        String sign = s + 公用模块.用户名;
-        sign = (String) (公用模块.推广PID + sign);
-        sign = (String) (sign + 公用模块.推广PID);
-        sign = (String) (加密操作.取MD5值(转换操作.文本到字节(((String) (sign)), "UTF-8")));
-        String data = (String) (公用模块.淘宝取短网址(公用模块.用户名, requests, time, sign, type));
-        图片框1.开启特效(1, 公用模块.广告时长, true);
-        多线程 线程 = 多线程1;
-        s = (String) ("http://" + 公用模块.网址);
+        String sign = s + u516cu7528u6a21u5757.用户名;
+        sign = (String) (u516cu7528u6a21u5757.推广PID + sign);
+        sign = (String) (sign + u516cu7528u6a21u5757.推广PID);
+        sign = (String) (u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(((String) (sign)), "UTF-8")));
+        String data = (String) (u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type));
+        图片框1.开启特效(1, u516cu7528u6a21u5757.广告时长, true);
+        u591au7ebfu7a0b 线程 = 多线程1;
+        s = (String) ("http://" + u516cu7528u6a21u5757.网址);
         线程.开始发送网络数据4((String) (s + ":9207"), data, "UTF-8");
         return 发送;
     }
@@ -222,9 +222,9 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         String 时间间隔;
         文本数据 = 结果;
         //团员按天统计数据
-        if ((Boolean) ((文本操作.取文本左边(文本数据, 6)).equals("XJ006|"))) {
-            t = (String[])文本操作.分割文本(文本数据, "|");
-            if (((Boolean) (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant(((byte) 3))) == 0))) {
+        if ((Boolean) ((u6587u672cu64cdu4f5c.取文本左边(文本数据, 6)).equals("XJ006|"))) {
+            t = (String[])u6587u672cu64cdu4f5c.分割文本(文本数据, "|");
+            if (((Boolean) (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant(((byte) 3))) == 0))) {
                 文本数据 = (String) (解密消息(t[1]));
                 图片框1.可视(false);
                 标签11.可视(false);
@@ -245,22 +245,22 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
                     日收益 = "";
                     日首购 = (String) (JSON操作1.取文本值(孙JSON对象, "日首购量"));
                     日收货 = (String) (JSON操作1.取文本值(孙JSON对象, "日收货量"));
-                    if ((Boolean) (公用模块.账户级别.equals("C"))) {
-                        if (((Boolean) ((DoubleVariant.getDoubleVariant(转换操作.到数值(日首购))).cmp(ByteVariant.getByteVariant(((byte) 10))) <= 0))) {
-                            日收益 = 转换操作.到文本((Double) (DoubleVariant.getDoubleVariant(转换操作.到数值(日首购)).mul(ByteVariant.getByteVariant(((byte) 14))).getDouble()));
-                            总收益 = 转换操作.到文本(((Double) (转换操作.到数值(日收益)) + (Double) (转换操作.到数值(总收益))));
+                    if ((Boolean) (u516cu7528u6a21u5757.账户级别.equals("C"))) {
+                        if (((Boolean) ((DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(日首购))).cmp(ByteVariant.getByteVariant(((byte) 10))) <= 0))) {
+                            日收益 = u8f6cu6362u64cdu4f5c.到文本((Double) (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(日首购)).mul(ByteVariant.getByteVariant(((byte) 14))).getDouble()));
+                            总收益 = u8f6cu6362u64cdu4f5c.到文本(((Double) (u8f6cu6362u64cdu4f5c.到数值(日收益)) + (Double) (u8f6cu6362u64cdu4f5c.到数值(总收益))));
                         } else {
-                            日收益 = 转换操作.到文本((Double) (DoubleVariant.getDoubleVariant(转换操作.到数值(日首购)).sub(ByteVariant.getByteVariant(((byte) 10))).mul(ByteVariant.getByteVariant(((byte) 14))).add(ShortVariant.getShortVariant(((short) 140))).getDouble()));
-                            总收益 = 转换操作.到文本(((Double) (转换操作.到数值(日收益)) + (Double) (转换操作.到数值(总收益))));
+                            日收益 = u8f6cu6362u64cdu4f5c.到文本((Double) (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(日首购)).sub(ByteVariant.getByteVariant(((byte) 10))).mul(ByteVariant.getByteVariant(((byte) 14))).add(ShortVariant.getShortVariant(((short) 140))).getDouble()));
+                            总收益 = u8f6cu6362u64cdu4f5c.到文本(((Double) (u8f6cu6362u64cdu4f5c.到数值(日收益)) + (Double) (u8f6cu6362u64cdu4f5c.到数值(总收益))));
                         }
                     } else {
-                        if ((Boolean) (公用模块.账户级别.equals("B"))) {
-                            日收益 = 转换操作.到文本((Double) (DoubleVariant.getDoubleVariant(转换操作.到数值(日首购)).mul(ByteVariant.getByteVariant(((byte) 1))).getDouble()));
+                        if ((Boolean) (u516cu7528u6a21u5757.账户级别.equals("B"))) {
+                            日收益 = u8f6cu6362u64cdu4f5c.到文本((Double) (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(日首购)).mul(ByteVariant.getByteVariant(((byte) 1))).getDouble()));
                         }
-                        if ((Boolean) (公用模块.账户级别.equals("A"))) {
-                            日收益 = 转换操作.到文本((Double) (DoubleVariant.getDoubleVariant(转换操作.到数值(日首购)).mul(ByteVariant.getByteVariant(((byte) 1))).getDouble()));
+                        if ((Boolean) (u516cu7528u6a21u5757.账户级别.equals("A"))) {
+                            日收益 = u8f6cu6362u64cdu4f5c.到文本((Double) (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(日首购)).mul(ByteVariant.getByteVariant(((byte) 1))).getDouble()));
                         }
-                        if ((Boolean) (公用模块.账户级别.equals("D"))) {
+                        if ((Boolean) (u516cu7528u6a21u5757.账户级别.equals("D"))) {
                             日收益 = "***";
                         }
                     }
@@ -270,13 +270,13 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
                     用户统计列表1.添加数据_用户统计样式(JSON操作1.取文本值(孙JSON对象, "所属日期"), JSON操作1.取文本值(孙JSON对象, "日注册量"), JSON操作1.取文本值(孙JSON对象, "日绑卡量"), 日首购, 日收货, 日收益, 分有效);
                     用户统计列表1.置文本数据(计次, "所属日期", JSON操作1.取文本值(孙JSON对象, "所属日期"));
                 }
-                公用模块.支付拉新 = "已获取";
+                u516cu7528u6a21u5757.支付拉新 = "已获取";
             }
         }
         //团队成员列表
-        if ((Boolean) ((文本操作.取文本左边(文本数据, 6)).equals("UK105|"))) {
-            t = (String[])文本操作.分割文本(文本数据, "|");
-            if (((Boolean) (IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant(((byte) 3))) == 0))) {
+        if ((Boolean) ((u6587u672cu64cdu4f5c.取文本左边(文本数据, 6)).equals("UK105|"))) {
+            t = (String[])u6587u672cu64cdu4f5c.分割文本(文本数据, "|");
+            if (((Boolean) (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant(((byte) 3))) == 0))) {
                 文本数据 = (String) (解密消息(t[1]));
                 标签11.可视(false);
                 图片框1.可视(false);
@@ -305,7 +305,7 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         }
     }
 
-    public 窗口_支付宝团队列表() {
+    public u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868() {
         Objects.initializeProperties(this);
         $define();
     }
@@ -314,19 +314,19 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
      * 定义本窗口内包括的组件。
      */
     public void $define() {
-        窗口_支付宝团队列表 = (窗口) (窗口) this;
+        窗口_支付宝团队列表 = (u7a97u53e3) (u7a97u53e3) this;
         窗口_支付宝团队列表.标题("E4A");
         窗口_支付宝团队列表.背景颜色(-1);
         窗口_支付宝团队列表.布局(IntegerVariant.getIntegerVariant(4));
         窗口_支付宝团队列表.显示方式(1);
         窗口_支付宝团队列表.可否滚动(false);
-        标签Impl 标签2Impl = new 标签Impl(窗口_支付宝团队列表);
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(标签2Impl);
-        标签2 = (标签)标签2Impl;
-        标签2.左边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签2.宽度((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.035D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签2 = (u6807u7b7e)标签2Impl;
+        标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.035D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("");
         标签2.背景颜色(-6646171);
         标签2.字体颜色(-16777216);
@@ -336,21 +336,21 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
-        用户统计列表Impl 用户统计列表1Impl = new 用户统计列表Impl(窗口_支付宝团队列表);
+        u7528u6237u7edfu8ba1u5217u8868Impl 用户统计列表1Impl = new u7528u6237u7edfu8ba1u5217u8868Impl(窗口_支付宝团队列表);
         Objects.initializeProperties(用户统计列表1Impl);
-        用户统计列表1 = (用户统计列表)用户统计列表1Impl;
-        用户统计列表1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        用户统计列表1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.051D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        用户统计列表1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.969D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        用户统计列表1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.901D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        用户统计列表1 = (u7528u6237u7edfu8ba1u5217u8868)用户统计列表1Impl;
+        用户统计列表1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        用户统计列表1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.051D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        用户统计列表1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        用户统计列表1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.901D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         用户统计列表1.可视(true);
-        高级列表框Impl 高级列表框1Impl = new 高级列表框Impl(窗口_支付宝团队列表);
+        u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_支付宝团队列表);
         Objects.initializeProperties(高级列表框1Impl);
-        高级列表框1 = (高级列表框)高级列表框1Impl;
-        高级列表框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.016D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        高级列表框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        高级列表框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.969D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        高级列表框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.91D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+        高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        高级列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        高级列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         高级列表框1.背景颜色(-1);
         高级列表框1.标题字体大小(9);
         高级列表框1.标题字体颜色(-16777216);
@@ -366,13 +366,13 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         高级列表框1.图片高度(50);
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
-        标签Impl 标签1Impl = new 标签Impl(窗口_支付宝团队列表);
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (标签)标签1Impl;
-        标签1.左边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签1.宽度((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签1 = (u6807u7b7e)标签1Impl;
+        标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("团员数据");
         标签1.背景颜色(-6646171);
         标签1.字体颜色(-16777216);
@@ -382,13 +382,13 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         标签1.字体大小(10);
         标签1.透明度(255);
         标签1.可视(true);
-        标签Impl 标签5Impl = new 标签Impl(窗口_支付宝团队列表);
+        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(标签5Impl);
-        标签5 = (标签)标签5Impl;
-        标签5.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签5.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.251D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签5.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.106D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签5.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.033D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签5 = (u6807u7b7e)标签5Impl;
+        标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.251D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.106D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签5.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.标题("请选择日期");
         标签5.背景颜色(0);
         标签5.字体颜色(-16742145);
@@ -398,13 +398,13 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(false);
-        标签Impl 标签7Impl = new 标签Impl(窗口_支付宝团队列表);
+        u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(标签7Impl);
-        标签7 = (标签)标签7Impl;
-        标签7.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.188D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签7.顶边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签7.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签7.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签7 = (u6807u7b7e)标签7Impl;
+        标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签7.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.标题("");
         标签7.背景颜色(0);
         标签7.字体颜色(-8355712);
@@ -414,13 +414,13 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         标签7.字体大小(9);
         标签7.透明度(255);
         标签7.可视(false);
-        标签Impl 标签8Impl = new 标签Impl(窗口_支付宝团队列表);
+        u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(标签8Impl);
-        标签8 = (标签)标签8Impl;
-        标签8.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.531D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签8.顶边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签8.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签8.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签8 = (u6807u7b7e)标签8Impl;
+        标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.531D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.281D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签8.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.标题("");
         标签8.背景颜色(0);
         标签8.字体颜色(-8355712);
@@ -430,13 +430,13 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         标签8.字体大小(9);
         标签8.透明度(255);
         标签8.可视(false);
-        标签Impl 标签9Impl = new 标签Impl(窗口_支付宝团队列表);
+        u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(标签9Impl);
-        标签9 = (标签)标签9Impl;
-        标签9.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.469D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签9.顶边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签9.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签9.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签9 = (u6807u7b7e)标签9Impl;
+        标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.469D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签9.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签9.标题("-");
         标签9.背景颜色(0);
         标签9.字体颜色(-8355712);
@@ -446,16 +446,16 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         标签9.字体大小(9);
         标签9.透明度(255);
         标签9.可视(false);
-        JSON操作Impl JSON操作1Impl = new JSON操作Impl(窗口_支付宝团队列表);
+        JSONu64cdu4f5cImpl JSON操作1Impl = new JSONu64cdu4f5cImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(JSON操作1Impl);
-        JSON操作1 = (JSON操作)JSON操作1Impl;
-        标签Impl 标签10Impl = new 标签Impl(窗口_支付宝团队列表);
+        JSON操作1 = (JSONu64cdu4f5c)JSON操作1Impl;
+        u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(标签10Impl);
-        标签10 = (标签)标签10Impl;
-        标签10.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.844D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签10.顶边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签10.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.156D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签10.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签10 = (u6807u7b7e)标签10Impl;
+        标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.844D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签10.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签10.标题("等级");
         标签10.背景颜色(0);
         标签10.字体颜色(-16777216);
@@ -465,24 +465,24 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         标签10.字体大小(9);
         标签10.透明度(255);
         标签10.可视(true);
-        图片框Impl 图片框1Impl = new 图片框Impl(窗口_支付宝团队列表);
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_支付宝团队列表);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (图片框)图片框1Impl;
-        图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.444D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.343D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.079D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框1 = (u56feu7247u6846)图片框1Impl;
+        图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.343D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("venvy_iva_sdk_loading_rotate_anim_img.png");
         图片框1.可视(true);
-        标签Impl 标签12Impl = new 标签Impl(窗口_支付宝团队列表);
+        u6807u7b7eImpl 标签12Impl = new u6807u7b7eImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(标签12Impl);
-        标签12 = (标签)标签12Impl;
-        标签12.左边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签12.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.956D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签12.宽度((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签12.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签12 = (u6807u7b7e)标签12Impl;
+        标签12.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签12.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签12.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签12.标题("");
         标签12.背景颜色(-4144960);
         标签12.字体颜色(-16777216);
@@ -492,13 +492,13 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         标签12.字体大小(9);
         标签12.透明度(255);
         标签12.可视(true);
-        标签Impl 标签11Impl = new 标签Impl(窗口_支付宝团队列表);
+        u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(标签11Impl);
-        标签11 = (标签)标签11Impl;
-        标签11.左边((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签11.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.497D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签11.宽度((int)算术运算.取整(ByteVariant.getByteVariant(((byte) 1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签11.高度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签11 = (u6807u7b7e)标签11Impl;
+        标签11.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.497D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签11.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签11.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044D).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签11.标题("亲,正在拼命加载中...");
         标签11.背景颜色(0);
         标签11.字体颜色(-1);
@@ -508,9 +508,9 @@ public class 窗口_支付宝团队列表 extends 窗口Impl {
         标签11.字体大小(9);
         标签11.透明度(255);
         标签11.可视(true);
-        多线程Impl 多线程1Impl = new 多线程Impl(窗口_支付宝团队列表);
+        u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_支付宝团队列表);
         Objects.initializeProperties(多线程1Impl);
-        多线程1 = (多线程)多线程1Impl;
+        多线程1 = (u591au7ebfu7a0b)多线程1Impl;
         // 设置事件
         EventDispatcher.registerEvent(this,"窗口_支付宝团队列表","创建完毕");
         EventDispatcher.registerEvent(this,"窗口_支付宝团队列表","切换完毕");

@@ -146,9 +146,9 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
     }
 
     public void 窗口_支付宝拉新列表$切换完毕() {
-        if ((CommonModule.查询类别.equals("支付拉新") && CommonModule.支付拉新.equals(""))) {
+        if ((u516cu7528u6a21u5757.查询类别.equals("支付拉新") && u516cu7528u6a21u5757.支付拉新.equals(""))) {
             下拉列表框1.清空项目();
-            String 发送内容 = "查询支期信息|" + CommonModule.账户级别 + "|" + CommonModule.省包码 + "|" + CommonModule.店铺码 + "|" + CommonModule.国包码 + "|" + CommonModule.用户名 + "|" + "" + "|" + CommonModule.导购PID;
+            String 发送内容 = "查询支期信息|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|" + u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + "" + "|" + u516cu7528u6a21u5757.导购PID;
             发送(发送内容, "查询支期信息");
         } else {
             图片框1.可视(false);
@@ -156,10 +156,10 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
     }
 
     public void 标签13$被单击() {
-        CommonModule.手淘团队列表 = "";
-        CommonModule.开始时间 = "";
-        CommonModule.团员类别 = "支付宝团员";
-        CommonModule.拉新期别 = 下拉列表框1.取项目内容(项目ID);
+        u516cu7528u6a21u5757.手淘团队列表 = "";
+        u516cu7528u6a21u5757.开始时间 = "";
+        u516cu7528u6a21u5757.团员类别 = "支付宝团员";
+        u516cu7528u6a21u5757.拉新期别 = 下拉列表框1.取项目内容(项目ID);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_支付宝团队列表") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_支付宝团队列表", (u7a97u53e3Impl) new u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868());
         }
@@ -177,18 +177,18 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
         项目ID = 索引;
         String 期别 = 下拉列表框1.取项目内容(索引);
         支付宝期别 = 期别;
-        String 发送内容 = "查询支付信息|" + CommonModule.账户级别 + "|" + CommonModule.省包码 + "|" + CommonModule.店铺码 + "|" + CommonModule.国包码 + "|" + CommonModule.用户名 + "|" + 期别 + "|" + CommonModule.导购PID;
+        String 发送内容 = "查询支付信息|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|" + u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + 期别 + "|" + u516cu7528u6a21u5757.导购PID;
         发送(发送内容, "查询支付信息");
         用户统计列表1.清空数据();
-        CommonModule.支付宝团队列表 = "";
+        u516cu7528u6a21u5757.支付宝团队列表 = "";
     }
 
     public void 用户统计列表1$表项被单击(int 行索引, int 样式索引) {
-        CommonModule.支付宝团队列表 = "";
-        CommonModule.开始时间 = 用户统计列表1.取文本数据(行索引 - 1, "所属日期") + " 00:00:00";
-        CommonModule.结束时间 = CommonModule.开始时间;
-        CommonModule.团员类别 = "手淘团员";
-        CommonModule.拉新期别 = 下拉列表框1.取项目内容(项目ID);
+        u516cu7528u6a21u5757.支付宝团队列表 = "";
+        u516cu7528u6a21u5757.开始时间 = 用户统计列表1.取文本数据(行索引 - 1, "所属日期") + " 00:00:00";
+        u516cu7528u6a21u5757.结束时间 = u516cu7528u6a21u5757.开始时间;
+        u516cu7528u6a21u5757.团员类别 = "手淘团员";
+        u516cu7528u6a21u5757.拉新期别 = 下拉列表框1.取项目内容(项目ID);
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_支付宝团队列表") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_支付宝团队列表", (u7a97u53e3Impl) new u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868());
         }
@@ -206,12 +206,12 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
         }
         String requests = 发送内容;
         requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(requests, "UTF-8"));
-        String signTempOne = "requests" + requests + "time" + time + "type" + type + "user" + CommonModule.用户名;
-        String signTemp = CommonModule.推广PID + signTempOne + CommonModule.推广PID;
+        String signTempOne = "requests" + requests + "time" + time + "type" + type + "user" + u516cu7528u6a21u5757.用户名;
+        String signTemp = u516cu7528u6a21u5757.推广PID + signTempOne + u516cu7528u6a21u5757.推广PID;
         String sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(signTemp, "UTF-8"));
-        String data = CommonModule.淘宝取短网址(CommonModule.用户名, requests, time, sign, type);
-        图片框1.开启特效(1, CommonModule.广告时长, false);
-        多线程1.开始发送网络数据4("http://" + CommonModule.网址 + ":9207", data, "UTF-8");
+        String data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
+        图片框1.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+        多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
         return 发送;
     }
 
@@ -238,24 +238,24 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
                 标签3.标题(查询间隔);
                 标签17.标题(已收货);
                 标签11.标题(JSON操作1.取文本值(JSON对象, "accept_ciqi"));
-                if (CommonModule.账户级别.equals("A")) {
+                if (u516cu7528u6a21u5757.账户级别.equals("A")) {
                     标签7.标题(新注册);
                     标签8.标题(新激活);
                     标签9.标题(已首购);
                     标签2.标题(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(已首购) * 1));
                 }
-                if (CommonModule.账户级别.equals("B")) {
+                if (u516cu7528u6a21u5757.账户级别.equals("B")) {
                     标签7.标题(新注册);
                     标签8.标题(新激活);
                     标签9.标题(已首购);
                     标签2.标题(u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(已首购) * 1));
                 }
-                if (CommonModule.账户级别.equals("C")) {
+                if (u516cu7528u6a21u5757.账户级别.equals("C")) {
                     标签7.标题(新注册);
                     标签8.标题(新激活);
                     标签9.标题(已首购);
                 }
-                if (CommonModule.账户级别.equals("D")) {
+                if (u516cu7528u6a21u5757.账户级别.equals("D")) {
                     标签7.标题(新注册);
                     标签8.标题(新激活);
                     标签9.标题(已首购);
@@ -273,7 +273,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
                     } else {
                         支付宝标的 = 13;
                     }
-                    if (CommonModule.账户级别.equals("C")) {
+                    if (u516cu7528u6a21u5757.账户级别.equals("C")) {
                         if (u8f6cu6362u64cdu4f5c.到数值(日首购) <= 10) {
                             日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(日首购) * 支付宝标的);
                             总收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(日收益) + u8f6cu6362u64cdu4f5c.到数值(总收益));
@@ -284,13 +284,13 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
                             标签2.标题(总收益);
                         }
                     } else {
-                        if (CommonModule.账户级别.equals("B")) {
+                        if (u516cu7528u6a21u5757.账户级别.equals("B")) {
                             日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(日首购) * 1);
                         }
-                        if (CommonModule.账户级别.equals("A")) {
+                        if (u516cu7528u6a21u5757.账户级别.equals("A")) {
                             日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(日首购) * 1);
                         }
-                        if (CommonModule.账户级别.equals("D")) {
+                        if (u516cu7528u6a21u5757.账户级别.equals("D")) {
                             日收益 = "***";
                         }
                     }
@@ -301,7 +301,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
                     用户统计列表1.添加数据_用户统计样式(JSON操作1.取文本值(孙JSON对象, "所属日期"), JSON操作1.取文本值(孙JSON对象, "日注册量"), JSON操作1.取文本值(孙JSON对象, "日绑卡量"), 日首购, 日收货, 日收益, 分有效);
                     用户统计列表1.置文本数据(计次, "所属日期", JSON操作1.取文本值(孙JSON对象, "所属日期"));
                 }
-                CommonModule.支付拉新 = "已获取";
+                u516cu7528u6a21u5757.支付拉新 = "已获取";
             }
         }
 
@@ -310,7 +310,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(t)) == 3) {
                 图片框1.可视(false);
                 文本数据 = 解密消息(t[1]);
-                CommonModule.支付宝期别JSON = 文本数据;
+                u516cu7528u6a21u5757.支付宝期别JSON = 文本数据;
                 Object JSON对象 = JSON操作1.解析(文本数据);
                 Object JSON数组 = JSON操作1.取数组(JSON对象, "data");
                 for (; 计次 < JSON操作1.取数组内成员数(JSON数组); 计次++) {
@@ -319,7 +319,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
                     下拉列表框1.添加项目(期别名称);
                     if (计次 == 0) {
                         支付宝期别 = 期别名称;
-                        String 发送内容 = "查询支付信息|" + CommonModule.账户级别 + "|" + CommonModule.省包码 + "|" + CommonModule.店铺码 + "|" + CommonModule.国包码 + "|" + CommonModule.用户名 + "|" + 期别名称 + "|" + CommonModule.导购PID;
+                        String 发送内容 = "查询支付信息|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|" + u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + 期别名称 + "|" + u516cu7528u6a21u5757.导购PID;
                         发送(发送内容, "查询支付信息");
                     }
                 }

@@ -30,7 +30,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_收益月报 extends u7a97u53e3Impl {
+public class u7a97u53e3_u6536u76cau6708u62a5 extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口_收益月报;
 	@SimpleDataElement
@@ -126,7 +126,7 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 
 	public void 图片框2$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
@@ -134,7 +134,7 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 	public void 标签5$被单击() {
 		// 标签5 被单击
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收益报表") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_收益报表", new 窗口_收益报表());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_收益报表", new u7a97u53e3_u6536u76cau62a5u8868());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收益报表"));
 	}
@@ -144,7 +144,7 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == 0x4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收益报表") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_收益报表", new 窗口_收益报表());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_收益报表", new u7a97u53e3_u6536u76cau62a5u8868());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收益报表"));
 		}
@@ -154,7 +154,7 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 	public void 窗口_收益月报$切换完毕() {
 		// 窗口_收益月报 切换完毕
 		栏目ID = 6;
-		查询类别 = 公用模块.分类查询类别;
+		查询类别 = u516cu7528u6a21u5757.分类查询类别;
 		查询类别 = 0;
 		okTab特效1.置选中项(查询类别);
 		刷新();
@@ -176,16 +176,16 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 			图片框3.可视(false);
 			当前页 = 1;
 			全计次 = 1;
-			请求参数 = 公用模块.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), 公用模块.APP应用名称,
-					公用模块.推广PID);
+			请求参数 = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称,
+					u516cu7528u6a21u5757.推广PID);
 			用户信息列表1.清空数据();
-			发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询淘宝当期订单" + "|" + 公用模块.账户级别 + "|" + 公用模块.省包码 + "|"
-					+ 公用模块.店铺码 + "|" + 公用模块.国包码 + "|" + 公用模块.用户名 + "|" + 请求参数 + "|" + 公用模块.推广PID, "UTF-8"));
-			PID = 公用模块.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + 公用模块.用户名 + 公用模块.推广PID;
+			发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询淘宝当期订单" + "|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|"
+					+ u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + 请求参数 + "|" + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+			PID = u516cu7528u6a21u5757.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + u516cu7528u6a21u5757.用户名 + u516cu7528u6a21u5757.推广PID;
 			PID = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(PID, "UTF-8"));
-			接口网址 = 公用模块.淘宝取短网址(公用模块.用户名, 发送内容, datatime, PID, datatype);
-			图片框3.开启特效(1, 公用模块.广告时长, false);
-			多线程1.开始发送网络数据4("http://" + 公用模块.网址 + ":9207", 接口网址, "UTF-8");
+			接口网址 = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, 发送内容, datatime, PID, datatype);
+			图片框3.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+			多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", 接口网址, "UTF-8");
 			break;
 		case 1:
 			datatime = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
@@ -193,17 +193,17 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 			图片框3.可视(false);
 			当前页 = 1;
 			全计次 = 1;
-			请求参数 = 公用模块.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), 公用模块.APP应用名称,
-					公用模块.拼多多PID);
+			请求参数 = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称,
+					u516cu7528u6a21u5757.拼多多PID);
 			用户信息列表1.清空数据();
-			发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询拼多多当期订单" + "|" + 公用模块.账户级别 + "|" + 公用模块.省包码 + "|"
-					+ 公用模块.店铺码 + "|" + 公用模块.国包码 + "|" + 公用模块.用户名 + "|" + 请求参数 + "|" + 公用模块.拼多多PID, "UTF-8"));
-			PID = 公用模块.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + 公用模块.用户名 + 公用模块.推广PID;
+			发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询拼多多当期订单" + "|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|"
+					+ u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + 请求参数 + "|" + u516cu7528u6a21u5757.拼多多PID, "UTF-8"));
+			PID = u516cu7528u6a21u5757.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + u516cu7528u6a21u5757.用户名 + u516cu7528u6a21u5757.推广PID;
 			PID = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(PID, "UTF-8"));
-			接口网址 = 公用模块.淘宝取短网址(公用模块.用户名, 发送内容, datatime, PID, datatype);
-			图片框3.开启特效(1, 公用模块.广告时长, false);
-			多线程1.开始发送网络数据4("http://" + 公用模块.网址 + ":9207", 接口网址, "UTF-8");
-			标签6.标题("预估收入:" + u8f6cu6362u64cdu4f5c.到文本(公用模块.拼多多自购收入));
+			接口网址 = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, 发送内容, datatime, PID, datatype);
+			图片框3.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+			多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", 接口网址, "UTF-8");
+			标签6.标题("预估收入:" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.拼多多自购收入));
 			break;
 		case 2:
 			datatime = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
@@ -211,17 +211,17 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 			图片框3.可视(false);
 			当前页 = 1;
 			全计次 = 1;
-			请求参数 = 公用模块.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), 公用模块.APP应用名称,
-					公用模块.用户名);
+			请求参数 = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称,
+					u516cu7528u6a21u5757.用户名);
 			用户信息列表1.清空数据();
-			发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询京东当期订单" + "|" + 公用模块.账户级别 + "|" + 公用模块.省包码 + "|"
-					+ 公用模块.店铺码 + "|" + 公用模块.国包码 + "|" + 公用模块.用户名 + "|" + 请求参数 + "|" + 公用模块.拼多多PID, "UTF-8"));
-			PID = 公用模块.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + 公用模块.用户名 + 公用模块.推广PID;
+			发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询京东当期订单" + "|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|"
+					+ u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + 请求参数 + "|" + u516cu7528u6a21u5757.拼多多PID, "UTF-8"));
+			PID = u516cu7528u6a21u5757.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + u516cu7528u6a21u5757.用户名 + u516cu7528u6a21u5757.推广PID;
 			PID = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(PID, "UTF-8"));
-			接口网址 = 公用模块.淘宝取短网址(公用模块.用户名, 发送内容, datatime, PID, datatype);
-			图片框3.开启特效(1, 公用模块.广告时长, false);
-			多线程1.开始发送网络数据4("http://" + 公用模块.网址 + ":9207", 接口网址, "UTF-8");
-			标签6.标题("预估收入:" + u8f6cu6362u64cdu4f5c.到文本(公用模块.京东自购收入));
+			接口网址 = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, 发送内容, datatime, PID, datatype);
+			图片框3.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+			多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", 接口网址, "UTF-8");
+			标签6.标题("预估收入:" + u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.京东自购收入));
 			break;
 		}
 	}
@@ -337,15 +337,15 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 				datatime = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
 				datatype = "sys.cxtbdqdd.20181106";
 				当前页 = IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-				请求参数 = 公用模块.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), 公用模块.APP应用名称,
-						公用模块.推广PID);
-				发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询淘宝当期订单" + "|" + 公用模块.账户级别 + "|" + 公用模块.省包码 + "|"
-						+ 公用模块.店铺码 + "|" + 公用模块.国包码 + "|" + 公用模块.用户名 + "|" + 请求参数 + "|" + 公用模块.推广PID, "UTF-8"));
-				PID = 公用模块.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + 公用模块.用户名 + 公用模块.推广PID;
+				请求参数 = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称,
+						u516cu7528u6a21u5757.推广PID);
+				发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询淘宝当期订单" + "|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|"
+						+ u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + 请求参数 + "|" + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+				PID = u516cu7528u6a21u5757.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + u516cu7528u6a21u5757.用户名 + u516cu7528u6a21u5757.推广PID;
 				PID = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(PID, "UTF-8"));
-				接口网址 = 公用模块.淘宝取短网址(公用模块.用户名, 发送内容, datatime, PID, datatype);
-				图片框3.开启特效(1, 公用模块.广告时长, false);
-				多线程1.开始发送网络数据4("http://" + 公用模块.网址 + ":9207", 接口网址, "UTF-8");
+				接口网址 = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, 发送内容, datatime, PID, datatype);
+				图片框3.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+				多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", 接口网址, "UTF-8");
 				break;
 			}
 		case 1:
@@ -353,15 +353,15 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 				datatime = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
 				datatype = "sys.cxpdddqdd.20181106";
 				当前页 = IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-				请求参数 = 公用模块.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), 公用模块.APP应用名称,
-						公用模块.拼多多PID);
-				发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询拼多多当期订单" + "|" + 公用模块.账户级别 + "|" + 公用模块.省包码 + "|"
-						+ 公用模块.店铺码 + "|" + 公用模块.国包码 + "|" + 公用模块.用户名 + "|" + 请求参数 + "|" + 公用模块.拼多多PID, "UTF-8"));
-				PID = 公用模块.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + 公用模块.用户名 + 公用模块.推广PID;
+				请求参数 = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称,
+						u516cu7528u6a21u5757.拼多多PID);
+				发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询拼多多当期订单" + "|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|"
+						+ u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + 请求参数 + "|" + u516cu7528u6a21u5757.拼多多PID, "UTF-8"));
+				PID = u516cu7528u6a21u5757.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + u516cu7528u6a21u5757.用户名 + u516cu7528u6a21u5757.推广PID;
 				PID = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(PID, "UTF-8"));
-				接口网址 = 公用模块.淘宝取短网址(公用模块.用户名, 发送内容, datatime, PID, datatype);
-				图片框3.开启特效(1, 公用模块.广告时长, false);
-				多线程1.开始发送网络数据4("http://" + 公用模块.网址 + ":9207", 接口网址, "UTF-8");
+				接口网址 = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, 发送内容, datatime, PID, datatype);
+				图片框3.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+				多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", 接口网址, "UTF-8");
 				break;
 			}
 		case 3:
@@ -369,15 +369,15 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 				datatime = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
 				datatype = "sys.cxjddqdd.20181110";
 				当前页 = IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-				请求参数 = 公用模块.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), 公用模块.APP应用名称,
-						公用模块.用户名);
-				发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询京东订单" + "|" + 公用模块.账户级别 + "|" + 公用模块.省包码 + "|"
-						+ 公用模块.店铺码 + "|" + 公用模块.国包码 + "|" + 公用模块.用户名 + "|" + 请求参数 + "|" + 公用模块.拼多多PID, "UTF-8"));
-				PID = 公用模块.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + 公用模块.用户名 + 公用模块.推广PID;
+				请求参数 = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称,
+						u516cu7528u6a21u5757.用户名);
+				发送内容 = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询京东订单" + "|" + u516cu7528u6a21u5757.账户级别 + "|" + u516cu7528u6a21u5757.省包码 + "|"
+						+ u516cu7528u6a21u5757.店铺码 + "|" + u516cu7528u6a21u5757.国包码 + "|" + u516cu7528u6a21u5757.用户名 + "|" + 请求参数 + "|" + u516cu7528u6a21u5757.拼多多PID, "UTF-8"));
+				PID = u516cu7528u6a21u5757.推广PID + "requests" + 发送内容 + "time" + datatime + "type" + datatype + "user" + u516cu7528u6a21u5757.用户名 + u516cu7528u6a21u5757.推广PID;
 				PID = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(PID, "UTF-8"));
-				接口网址 = 公用模块.淘宝取短网址(公用模块.用户名, 发送内容, datatime, PID, datatype);
-				图片框3.开启特效(1, 公用模块.广告时长, false);
-				多线程1.开始发送网络数据4("http://" + 公用模块.网址 + ":9207", 接口网址, "UTF-8");
+				接口网址 = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, 发送内容, datatime, PID, datatype);
+				图片框3.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
+				多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", 接口网址, "UTF-8");
 				break;
 			}
 		}
@@ -389,7 +389,7 @@ public class 窗口_收益月报 extends u7a97u53e3Impl {
 		刷新();
 	}
 
-	public 窗口_收益月报() {
+	public u7a97u53e3_u6536u76cau6708u62a5() {
 		Objects.initializeProperties(this);
 		$define();
 	}

@@ -3,17 +3,17 @@ package com.galdarex;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
@@ -24,61 +24,61 @@ import com.e4a.runtime.variants.IntegerVariant;
  * and pins the bar to the bottom of the usable area.
  */
 @SimpleObject
-public class 窗口_淘宝拉新 extends 窗口Impl
+public class u7a97u53e3_u6dd8u5b9du62c9u65b0 extends u7a97u53e3Impl
 {
     /**
      * 窗口的默认实例对象
      */
     @SimpleDataElement
-    public static 窗口 窗口_淘宝拉新;
+    public static u7a97u53e3 窗口_淘宝拉新;
 
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
 
     @SimpleDataElement
-    public 图片框 图片框7;
+    public u56feu7247u6846 图片框7;
 
     @SimpleDataElement
-    public 图片框 图片框8;
+    public u56feu7247u6846 图片框8;
 
     @SimpleDataElement
-    public 图片框 图片框9;
+    public u56feu7247u6846 图片框9;
 
     @SimpleDataElement
-    public 图片框 图片框10;
+    public u56feu7247u6846 图片框10;
 
     @SimpleDataElement
-    public 图片框 图片框3;
+    public u56feu7247u6846 图片框3;
 
     @SimpleDataElement
-    public 图片框 图片框4;
+    public u56feu7247u6846 图片框4;
 
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
 
     @SimpleDataElement
-    public 标签 标签3;
+    public u6807u7b7e 标签3;
 
     @SimpleDataElement
-    public 标签 标签7;
+    public u6807u7b7e 标签7;
 
     @SimpleDataElement
-    public 标签 标签8;
+    public u6807u7b7e 标签8;
 
     @SimpleDataElement
-    public 标签 标签9;
+    public u6807u7b7e 标签9;
 
     @SimpleDataElement
-    public 标签 标签10;
+    public u6807u7b7e 标签10;
 
     @SimpleDataElement
-    public 标签 标签5;
+    public u6807u7b7e 标签5;
 
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
 
     @SimpleDataElement
-    public 标签 标签4;
+    public u6807u7b7e 标签4;
 
     /**
      * 当用户按下某键时触发此事件。键码为4(返回键)时执行后退，随后切换到首页窗口
@@ -92,15 +92,15 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         boolean 屏蔽 = consumedRef.get();
         if (keyCode == 4)
         {
-            公用模块.后退();
+            u516cu7528u6a21u5757.后退();
         }
         // This block sits outside the keyCode test. Any key press ends with a switch to 窗口_首页, and
         // for key 4 公用模块.后退() runs first.
-        if (应用操作.读取窗口("窗口_首页") == null)
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)
         {
-            应用操作.保存窗口("窗口_首页", new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         consumedRef.set(屏蔽);
     }
 
@@ -111,15 +111,15 @@ public class 窗口_淘宝拉新 extends 窗口Impl
     {
         // The category is stored in 公用模块 before the switch, so it is already set when the target
         // window is shown.
-        公用模块.查询类别 = "手淘拉新";
+        u516cu7528u6a21u5757.查询类别 = "手淘拉新";
         // Windows are created on first use and saved under their name, and later visits read back
         // the same saved instance. The name passed to 读取窗口 and 保存窗口 must match, or a new window is
         // built on every visit.
-        if (应用操作.读取窗口("窗口_团队拉新数据") == null)
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_团队拉新数据") == null)
         {
-            应用操作.保存窗口("窗口_团队拉新数据", new 窗口_团队拉新数据());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_团队拉新数据", new u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_团队拉新数据"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_团队拉新数据"));
     }
 
     /**
@@ -127,12 +127,12 @@ public class 窗口_淘宝拉新 extends 窗口Impl
      */
     public void 图片框3$被单击()
     {
-        公用模块.查询类别 = "支付拉新";
-        if (应用操作.读取窗口("窗口_支付宝拉新列表") == null)
+        u516cu7528u6a21u5757.查询类别 = "支付拉新";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_支付宝拉新列表") == null)
         {
-            应用操作.保存窗口("窗口_支付宝拉新列表", new 窗口_支付宝拉新列表());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_支付宝拉新列表", new u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_支付宝拉新列表"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_支付宝拉新列表"));
     }
 
     /**
@@ -140,14 +140,14 @@ public class 窗口_淘宝拉新 extends 窗口Impl
      */
     public void 图片框4$被单击()
     {
-        公用模块.查询类别 = "天猫拉新";
+        u516cu7528u6a21u5757.查询类别 = "天猫拉新";
         // This handler records 窗口_淘宝拉新 in 公用模块.记录窗口, while the tab handlers below record 窗口_首页.
-        公用模块.记录窗口 = "窗口_淘宝拉新";
-        if (应用操作.读取窗口("窗口_天猫拉新汇总") == null)
+        u516cu7528u6a21u5757.记录窗口 = "窗口_淘宝拉新";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_天猫拉新汇总") == null)
         {
-            应用操作.保存窗口("窗口_天猫拉新汇总", new 窗口_天猫拉新汇总());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_天猫拉新汇总", new u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_天猫拉新汇总"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_天猫拉新汇总"));
     }
 
     /**
@@ -156,12 +156,12 @@ public class 窗口_淘宝拉新 extends 窗口Impl
     public void 图片框7$被单击()
     {
         // 图片框7 and 标签7 are the icon and caption of the same tab, and both lead to 窗口_首页.
-        公用模块.记录窗口 = "窗口_首页";
-        if (应用操作.读取窗口("窗口_首页") == null)
+        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)
         {
-            应用操作.保存窗口("窗口_首页", new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**
@@ -169,12 +169,12 @@ public class 窗口_淘宝拉新 extends 窗口Impl
      */
     public void 标签7$被单击()
     {
-        公用模块.记录窗口 = "窗口_首页";
-        if (应用操作.读取窗口("窗口_首页") == null)
+        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)
         {
-            应用操作.保存窗口("窗口_首页", new 窗口_首页());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     /**
@@ -184,12 +184,12 @@ public class 窗口_淘宝拉新 extends 窗口Impl
     {
         // 记录窗口 is set to 窗口_首页 even though the target is 窗口_我的. The 图片框10 and 搜索列表 handlers do the
         // same.
-        公用模块.记录窗口 = "窗口_首页";
-        if (应用操作.读取窗口("窗口_我的") == null)
+        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null)
         {
-            应用操作.保存窗口("窗口_我的", new 窗口_我的());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     /**
@@ -197,12 +197,12 @@ public class 窗口_淘宝拉新 extends 窗口Impl
      */
     public void 图片框10$被单击()
     {
-        公用模块.记录窗口 = "窗口_首页";
-        if (应用操作.读取窗口("窗口_我的") == null)
+        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null)
         {
-            应用操作.保存窗口("窗口_我的", new 窗口_我的());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     /**
@@ -210,12 +210,12 @@ public class 窗口_淘宝拉新 extends 窗口Impl
      */
     public void 标签9$被单击()
     {
-        公用模块.记录窗口 = "窗口_首页";
-        if (应用操作.读取窗口("窗口_搜索列表") == null)
+        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表") == null)
         {
-            应用操作.保存窗口("窗口_搜索列表", new 窗口_搜索列表());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索列表", new u7a97u53e3_u641cu7d22u5217u8868());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索列表"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表"));
     }
 
     /**
@@ -223,12 +223,12 @@ public class 窗口_淘宝拉新 extends 窗口Impl
      */
     public void 图片框9$被单击()
     {
-        公用模块.记录窗口 = "窗口_首页";
-        if (应用操作.读取窗口("窗口_搜索列表") == null)
+        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表") == null)
         {
-            应用操作.保存窗口("窗口_搜索列表", new 窗口_搜索列表());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索列表", new u7a97u53e3_u641cu7d22u5217u8868());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索列表"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表"));
     }
 
     /**
@@ -260,7 +260,7 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         // status bar 60 give a usable height of 1860. The icon is 0.033×1860 ≈ 61 and the caption
         // 0.024×1860 ≈ 44, so the top is 1920 − 61 − 44 − 60 = 1755 and the caption spans 1816 to
         // 1860.
-        图片框7.顶边(((系统相关类.取屏幕高度() - 图片框7.高度()) - 标签7.高度()) - 系统相关类.取状态栏高度());
+        图片框7.顶边(((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 图片框7.高度()) - 标签7.高度()) - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
         图片框8.顶边(图片框7.顶边());
         图片框9.顶边(图片框7.顶边());
         图片框10.顶边(图片框7.顶边());
@@ -272,7 +272,7 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         标签10.顶边((图片框10.顶边() + 图片框10.高度()));
     }
 
-    public 窗口_淘宝拉新()
+    public u7a97u53e3_u6dd8u5b9du62c9u65b0()
     {
         Objects.initializeProperties(this);
         $define();
@@ -292,16 +292,16 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         窗口_淘宝拉新.显示方式(1);
         窗口_淘宝拉新.可否滚动(false);
 
-        标签Impl 标签4Impl = new 标签Impl(窗口_淘宝拉新);
+        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(窗口_淘宝拉新);
         Objects.initializeProperties(标签4Impl);
         标签4 = 标签4Impl;
         // Positions and sizes are fractions of the screen width or of the usable height (screen
         // height minus status bar), passed through 取整. Factor 0 gives the left or top edge and
         // factor 1 the full width. Example: 0.044 of a usable height of 1860 is about 81.
-        标签4.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签4.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        标签4.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签4.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.标题("");
         标签4.背景颜色(0);
         标签4.字体颜色(-16777216);
@@ -312,27 +312,27 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         标签4.透明度(255);
         标签4.可视(true);
 
-        图片框Impl 图片框1Impl = new 图片框Impl(窗口_淘宝拉新);
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_淘宝拉新);
         Objects.initializeProperties(图片框1Impl);
         图片框1 = 图片框1Impl;
-        图片框1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        图片框1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
+        图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // This height and the fractional tops of the banner column are recomputed in 创建完毕, so
         // changing them here only matters before that runs.
-        图片框1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        图片框1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框1.背景颜色(0);
         图片框1.显示方式(1);
         图片框1.图像("stlx.png");
         图片框1.可视(true);
 
-        标签Impl 标签1Impl = new 标签Impl(窗口_淘宝拉新);
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_淘宝拉新);
         Objects.initializeProperties(标签1Impl);
         标签1 = 标签1Impl;
-        标签1.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.295).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        标签1.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签1.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.295).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签1.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.标题("邀请新人登录手机淘宝客户端");
         标签1.背景颜色(0);
         标签1.字体颜色(-16777216);
@@ -343,25 +343,25 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         标签1.透明度(255);
         标签1.可视(true);
 
-        图片框Impl 图片框3Impl = new 图片框Impl(窗口_淘宝拉新);
+        u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_淘宝拉新);
         Objects.initializeProperties(图片框3Impl);
         图片框3 = 图片框3Impl;
-        图片框3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        图片框3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        图片框3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框3.背景颜色(0);
         图片框3.显示方式(1);
         图片框3.图像("zfblx.png");
         图片框3.可视(true);
 
-        标签Impl 标签3Impl = new 标签Impl(窗口_淘宝拉新);
+        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_淘宝拉新);
         Objects.initializeProperties(标签3Impl);
         标签3 = 标签3Impl;
-        标签3.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签3.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        标签3.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签3.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签3.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.标题("邀请新人登录支付宝客户端");
         标签3.背景颜色(0);
         标签3.字体颜色(-16777216);
@@ -372,25 +372,25 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         标签3.透明度(255);
         标签3.可视(true);
 
-        图片框Impl 图片框4Impl = new 图片框Impl(窗口_淘宝拉新);
+        u56feu7247u6846Impl 图片框4Impl = new u56feu7247u6846Impl(窗口_淘宝拉新);
         Objects.initializeProperties(图片框4Impl);
         图片框4 = 图片框4Impl;
-        图片框4.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框4.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        图片框4.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框4.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        图片框4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.633).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框4.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.248).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框4.背景颜色(0);
         图片框4.显示方式(1);
         图片框4.图像("zfbsm.png");
         图片框4.可视(true);
 
-        标签Impl 标签5Impl = new 标签Impl(窗口_淘宝拉新);
+        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_淘宝拉新);
         Objects.initializeProperties(标签5Impl);
         标签5 = 标签5Impl;
-        标签5.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签5.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.886).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        标签5.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签5.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签5.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.886).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签5.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签5.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签5.标题("邀请新人登录天猫客户端");
         标签5.背景颜色(0);
         标签5.字体颜色(-16777216);
@@ -401,28 +401,28 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         标签5.透明度(255);
         标签5.可视(true);
 
-        图片框Impl 图片框7Impl = new 图片框Impl(窗口_淘宝拉新);
+        u56feu7247u6846Impl 图片框7Impl = new u56feu7247u6846Impl(窗口_淘宝拉新);
         Objects.initializeProperties(图片框7Impl);
         图片框7 = 图片框7Impl;
         // The bottom bar has four equal columns, with icons and captions at 0, 0.25, 0.5 and 0.75
         // of the screen width, each 0.25 wide. The 0.938 and 0.971 tops set here are replaced in
         // 创建完毕.
-        图片框7.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框7.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        图片框7.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框7.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        图片框7.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框7.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框7.背景颜色(0);
         图片框7.显示方式(3);
         图片框7.图像("ic_discover.png");
         图片框7.可视(true);
 
-        标签Impl 标签7Impl = new 标签Impl(窗口_淘宝拉新);
+        u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(窗口_淘宝拉新);
         Objects.initializeProperties(标签7Impl);
         标签7 = 标签7Impl;
-        标签7.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签7.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        标签7.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签7.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签7.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签7.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签7.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签7.标题("发现");
         标签7.背景颜色(0);
         标签7.字体颜色(-8355712);
@@ -433,25 +433,25 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         标签7.透明度(255);
         标签7.可视(true);
 
-        图片框Impl 图片框8Impl = new 图片框Impl(窗口_淘宝拉新);
+        u56feu7247u6846Impl 图片框8Impl = new u56feu7247u6846Impl(窗口_淘宝拉新);
         Objects.initializeProperties(图片框8Impl);
         图片框8 = 图片框8Impl;
-        图片框8.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框8.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        图片框8.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框8.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        图片框8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框8.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框8.背景颜色(0);
         图片框8.显示方式(3);
         图片框8.图像("ic_report1.png");
         图片框8.可视(true);
 
-        标签Impl 标签8Impl = new 标签Impl(窗口_淘宝拉新);
+        u6807u7b7eImpl 标签8Impl = new u6807u7b7eImpl(窗口_淘宝拉新);
         Objects.initializeProperties(标签8Impl);
         标签8 = 标签8Impl;
-        标签8.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签8.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        标签8.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签8.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        标签8.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签8.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签8.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签8.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签8.标题("报表");
         标签8.背景颜色(0);
         标签8.字体颜色(-1066945);
@@ -462,25 +462,25 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         标签8.透明度(255);
         标签8.可视(true);
 
-        图片框Impl 图片框9Impl = new 图片框Impl(窗口_淘宝拉新);
+        u56feu7247u6846Impl 图片框9Impl = new u56feu7247u6846Impl(窗口_淘宝拉新);
         Objects.initializeProperties(图片框9Impl);
         图片框9 = 图片框9Impl;
-        图片框9.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框9.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        图片框9.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框9.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        图片框9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框9.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框9.背景颜色(0);
         图片框9.显示方式(3);
         图片框9.图像("ic_message.png");
         图片框9.可视(true);
 
-        标签Impl 标签9Impl = new 标签Impl(窗口_淘宝拉新);
+        u6807u7b7eImpl 标签9Impl = new u6807u7b7eImpl(窗口_淘宝拉新);
         Objects.initializeProperties(标签9Impl);
         标签9 = 标签9Impl;
-        标签9.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签9.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        标签9.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签9.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        标签9.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签9.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签9.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签9.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签9.标题("消息");
         标签9.背景颜色(0);
         标签9.字体颜色(-5591105);
@@ -491,25 +491,25 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         标签9.透明度(255);
         标签9.可视(true);
 
-        图片框Impl 图片框10Impl = new 图片框Impl(窗口_淘宝拉新);
+        u56feu7247u6846Impl 图片框10Impl = new u56feu7247u6846Impl(窗口_淘宝拉新);
         Objects.initializeProperties(图片框10Impl);
         图片框10 = 图片框10Impl;
-        图片框10.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框10.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        图片框10.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        图片框10.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        图片框10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        图片框10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        图片框10.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框10.背景颜色(0);
         图片框10.显示方式(3);
         图片框10.图像("ic_mine.png");
         图片框10.可视(true);
 
-        标签Impl 标签10Impl = new 标签Impl(窗口_淘宝拉新);
+        u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(窗口_淘宝拉新);
         Objects.initializeProperties(标签10Impl);
         标签10 = 标签10Impl;
-        标签10.左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签10.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        标签10.宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签10.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        标签10.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签10.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.971).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签10.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签10.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.024).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签10.标题("我的");
         标签10.背景颜色(0);
         标签10.字体颜色(-5591105);
@@ -520,13 +520,13 @@ public class 窗口_淘宝拉新 extends 窗口Impl
         标签10.透明度(255);
         标签10.可视(true);
 
-        标签Impl 标签2Impl = new 标签Impl(窗口_淘宝拉新);
+        u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_淘宝拉新);
         Objects.initializeProperties(标签2Impl);
         标签2 = 标签2Impl;
-        标签2.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签2.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
-        标签2.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-        标签2.高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
+        标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+        标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+        标签2.高度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.标题("拉新报表");
         标签2.背景颜色(0);
         标签2.字体颜色(-16777216);

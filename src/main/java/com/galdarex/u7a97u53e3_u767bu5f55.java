@@ -393,7 +393,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
 
         // 获取或创建注册窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_注册") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", (u7a97u53e3Impl) new u7a97u53e3_u6ce8u518c());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_注册", (u7a97u53e3Impl) new RegisterWindow());
         }
 
         // 切换到注册窗口

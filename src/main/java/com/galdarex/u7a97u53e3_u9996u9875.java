@@ -48,7 +48,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class 窗口_首页 extends u7a97u53e3Impl {
+public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_首页;
 
@@ -165,19 +165,19 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         // 存储卡路径
         String 存储卡路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
         // 以包名(去掉"com.")作为目录名
-        String 文件路径 = 存储卡路径 + u6587u672cu64cdu4f5c.子文本替换(CommonModule.APP包名, "com.", "");
+        String 文件路径 = 存储卡路径 + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
         // 创建文件夹
         u6587u4ef6u64cdu4f5c.创建目录(文件路径 + "/");
-        CommonModule.json = (JSONu64cdu4f5c)JSON操作1;
+        u516cu7528u6a21u5757.json = (JSONu64cdu4f5c)JSON操作1;
         // 手机信息相关,SIM卡识别码
         String isim = 手机1.取IMSI码() + "-";
         // 手机信息相关,手机身份标识码
         String imei = 手机1.取IMEI码();
         // 机器码=sim+手机
-        CommonModule.机器码 = isim + imei;
+        u516cu7528u6a21u5757.机器码 = isim + imei;
         //初始默认窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
         u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         普通比例 = "tkRate";
@@ -286,38 +286,38 @@ public class 窗口_首页 extends u7a97u53e3Impl {
 // 本事件参数说明：表项被单击 (参数：项目索引(整数型)) - 图片列表框1
         if (项目索引 == 0) {
 
-            CommonModule.记录窗口 = "窗口_首页";
+            u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享海报") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享海报", new 窗口_分享海报());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享海报", new u7a97u53e3_u5206u4eabu6d77u62a5());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享海报"));
 
         } else if (项目索引 == 1) {
-            CommonModule.记录窗口 = "窗口_首页";
+            u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索列表", new 窗口_搜索列表());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索列表", new u7a97u53e3_u641cu7d22u5217u8868());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表"));
         } else if (项目索引 == 2) {
-            CommonModule.记录窗口 = "窗口_首页";
+            u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_手淘推广") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_手淘推广", new 窗口_手淘推广());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_手淘推广", new u7a97u53e3_u624bu6dd8u63a8u5e7f());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_手淘推广"));
         } else if (项目索引 == 3) {
-            CommonModule.记录窗口 = "窗口_首页";
+            u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_拼多多搜券") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_拼多多搜券", new 窗口_拼多多搜券());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_拼多多搜券", new u7a97u53e3_u62fcu591au591au641cu5238());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_拼多多搜券"));
         } else if (项目索引 == 4) {
-            CommonModule.记录窗口 = "窗口_首页";
+            u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
 
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_京东搜券") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_京东搜券", new 窗口_京东搜券());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_京东搜券", new u7a97u53e3_u4eacu4e1cu641cu5238());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_京东搜券"));
         }
@@ -347,7 +347,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
 // 本事件参数说明：被单击 (参数：) - 标签_我的
 
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -355,7 +355,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
     public void 图片框_我的$被单击 () {
 // 本事件参数说明：被单击 (参数：) - 图片框_我的
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new 窗口_我的());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
@@ -401,27 +401,27 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         全计次 = 0;
         物料类别 = 1;
         商品分享列表1.清空数据();
-        String data = CommonModule.取好券直播(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(10), CommonModule.推广PID, u8f6cu6362u64cdu4f5c.整数到文本(物料类别));
+        String data = u516cu7528u6a21u5757.取好券直播(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(10), u516cu7528u6a21u5757.推广PID, u8f6cu6362u64cdu4f5c.整数到文本(物料类别));
 
-        String str2 = "好券直播连接|" + CommonModule.账户级别;
+        String str2 = "好券直播连接|" + u516cu7528u6a21u5757.账户级别;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.省包码;
+        str2 = str2 + u516cu7528u6a21u5757.省包码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.店铺码;
+        str2 = str2 + u516cu7528u6a21u5757.店铺码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.国包码;
+        str2 = str2 + u516cu7528u6a21u5757.国包码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.用户名;
+        str2 = str2 + u516cu7528u6a21u5757.用户名;
         str2 = str2 + "|";
         str2 = str2 + data;
         str2 = str2 + "|";
         // 请求内容BASE64编码，签名为推广PID包夹参数串后的MD5
-        String requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(str2 + CommonModule.推广PID, "UTF-8"));
+        String requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(str2 + u516cu7528u6a21u5757.推广PID, "UTF-8"));
         String sign = "requests" + requests + "time" + time + "type" + type;
-        sign = sign + "user" + CommonModule.用户名;
-        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.推广PID + sign + CommonModule.推广PID, "UTF-8"));
-        data = CommonModule.淘宝取短网址(CommonModule.用户名, requests, time, sign, type);
-        多线程2.开始发送网络数据4("http://" + CommonModule.网址 + ":9207", data, "UTF-8");
+        sign = sign + "user" + u516cu7528u6a21u5757.用户名;
+        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.推广PID + sign + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+        data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
+        多线程2.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
     }
 
     public void 图片列表框2$表项被单击 (int 项目索引) {
@@ -494,27 +494,27 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         商品分享列表1.清空数据();
         当前页 = 0;
         全计次 = 0;
-        String data = CommonModule.取好券直播(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(10), CommonModule.推广PID, u8f6cu6362u64cdu4f5c.整数到文本(物料类别));
+        String data = u516cu7528u6a21u5757.取好券直播(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(10), u516cu7528u6a21u5757.推广PID, u8f6cu6362u64cdu4f5c.整数到文本(物料类别));
 
-        String str2 = "好券直播连接|" + CommonModule.账户级别;
+        String str2 = "好券直播连接|" + u516cu7528u6a21u5757.账户级别;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.省包码;
+        str2 = str2 + u516cu7528u6a21u5757.省包码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.店铺码;
+        str2 = str2 + u516cu7528u6a21u5757.店铺码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.国包码;
+        str2 = str2 + u516cu7528u6a21u5757.国包码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.用户名;
+        str2 = str2 + u516cu7528u6a21u5757.用户名;
         str2 = str2 + "|";
         str2 = str2 + data;
         str2 = str2 + "|";
-        String requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(str2 + CommonModule.推广PID, "UTF-8"));
+        String requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(str2 + u516cu7528u6a21u5757.推广PID, "UTF-8"));
         String sign = "requests" + requests + "time" + time + "type" + type;
-        sign = sign + "user" + CommonModule.用户名;
-        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.推广PID + sign + CommonModule.推广PID, "UTF-8"));
-        data = CommonModule.淘宝取短网址(CommonModule.用户名, requests, time, sign, type);
+        sign = sign + "user" + u516cu7528u6a21u5757.用户名;
+        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.推广PID + sign + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+        data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
 
-        多线程2.开始发送网络数据4("http://" + CommonModule.网址 + ":9207", data, "UTF-8");
+        多线程2.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
     }
 
     public void 初始TAB (int type) {
@@ -603,7 +603,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
             } else {
                 返利金额 = u8f6cu6362u64cdu4f5c.到数值(券后价) * 高佣返利比例 / 10000.0;
             }
-            返利金额 = 返利金额 * CommonModule.全局返利比例;
+            返利金额 = 返利金额 * u516cu7528u6a21u5757.全局返利比例;
             返利金额 = u7b97u672fu8fd0u7b97.四舍五入(返利金额, 2);
 
             int 已售数长度 = u6587u672cu64cdu4f5c.取文本长度(已售数量);
@@ -658,58 +658,58 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         商品分享列表1.清空数据();
         当前页 = 0;
         全计次 = 0;
-        String data = CommonModule.取好券直播(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(10), CommonModule.推广PID, u8f6cu6362u64cdu4f5c.整数到文本(物料类别));
+        String data = u516cu7528u6a21u5757.取好券直播(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(10), u516cu7528u6a21u5757.推广PID, u8f6cu6362u64cdu4f5c.整数到文本(物料类别));
 
-        String str2 = "好券直播连接|" + CommonModule.账户级别;
+        String str2 = "好券直播连接|" + u516cu7528u6a21u5757.账户级别;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.省包码;
+        str2 = str2 + u516cu7528u6a21u5757.省包码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.店铺码;
+        str2 = str2 + u516cu7528u6a21u5757.店铺码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.国包码;
+        str2 = str2 + u516cu7528u6a21u5757.国包码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.用户名;
+        str2 = str2 + u516cu7528u6a21u5757.用户名;
         str2 = str2 + "|";
         str2 = str2 + data;
         str2 = str2 + "|";
-        String requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(str2 + CommonModule.推广PID, "UTF-8"));
+        String requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(str2 + u516cu7528u6a21u5757.推广PID, "UTF-8"));
         String sign = "requests" + requests + "time" + time + "type" + type;
-        sign = sign + "user" + CommonModule.用户名;
-        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.推广PID + sign + CommonModule.推广PID, "UTF-8"));
-        data = CommonModule.淘宝取短网址(CommonModule.用户名, requests, time, sign, type);
-        多线程2.开始发送网络数据4("http://" + CommonModule.网址 + ":9207", data, "UTF-8");
+        sign = sign + "user" + u516cu7528u6a21u5757.用户名;
+        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.推广PID + sign + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+        data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
+        多线程2.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
     }
 
     public void 商品分享列表1$表项被单击 (int 索引, int 样式类型) {
 
-        if (CommonModule.渠道关系ID.equals("")) {
+        if (u516cu7528u6a21u5757.渠道关系ID.equals("")) {
             绑定渠道();
         } else {
-            CommonModule.宝贝链接到详情 = "https://item.taobao.com/item.htm?id=" + 商品分享列表1.取文本数据(索引 - 1, "商品ID");
-            CommonModule.推广_商品标题 = 商品分享列表1.取文本数据(索引 - 1, "推广_商品标题");
-            CommonModule.推广_原价 = 商品分享列表1.取文本数据(索引 - 1, "推广_现价");
-            CommonModule.推广_月销 = 商品分享列表1.取文本数据(索引 - 1, "推广_已售数");
-            CommonModule.推广_券后价 = 商品分享列表1.取文本数据(索引 - 1, "推广_券后价");
-            CommonModule.推广_返利金额 = 商品分享列表1.取文本数据(索引 - 1, "推广_返利金额");
-            CommonModule.推广_券金额 = 商品分享列表1.取文本数据(索引 - 1, "推广_券金额");
-            CommonModule.推广_券余量 = 商品分享列表1.取文本数据(索引 - 1, "推广_券余量");
-            CommonModule.推广_商品图片 = 商品分享列表1.取文本数据(索引 - 1, "推广_图片");
-            CommonModule.推广_商品ID = 商品分享列表1.取文本数据(索引 - 1, "商品ID");
-            CommonModule.推广_是否天猫 = 商品分享列表1.取文本数据(索引 - 1, "推广_是否天猫");
-            CommonModule.推广_直购连接 = 商品分享列表1.取文本数据(索引 - 1, "推广_直购连接");
-            CommonModule.推广_是否有券 = 商品分享列表1.取文本数据(索引 - 1, "推广_是否有券");
-            String URL = u6587u672cu64cdu4f5c.子文本替换(CommonModule.推广_直购连接, "https", "taobao");
+            u516cu7528u6a21u5757.宝贝链接到详情 = "https://item.taobao.com/item.htm?id=" + 商品分享列表1.取文本数据(索引 - 1, "商品ID");
+            u516cu7528u6a21u5757.推广_商品标题 = 商品分享列表1.取文本数据(索引 - 1, "推广_商品标题");
+            u516cu7528u6a21u5757.推广_原价 = 商品分享列表1.取文本数据(索引 - 1, "推广_现价");
+            u516cu7528u6a21u5757.推广_月销 = 商品分享列表1.取文本数据(索引 - 1, "推广_已售数");
+            u516cu7528u6a21u5757.推广_券后价 = 商品分享列表1.取文本数据(索引 - 1, "推广_券后价");
+            u516cu7528u6a21u5757.推广_返利金额 = 商品分享列表1.取文本数据(索引 - 1, "推广_返利金额");
+            u516cu7528u6a21u5757.推广_券金额 = 商品分享列表1.取文本数据(索引 - 1, "推广_券金额");
+            u516cu7528u6a21u5757.推广_券余量 = 商品分享列表1.取文本数据(索引 - 1, "推广_券余量");
+            u516cu7528u6a21u5757.推广_商品图片 = 商品分享列表1.取文本数据(索引 - 1, "推广_图片");
+            u516cu7528u6a21u5757.推广_商品ID = 商品分享列表1.取文本数据(索引 - 1, "商品ID");
+            u516cu7528u6a21u5757.推广_是否天猫 = 商品分享列表1.取文本数据(索引 - 1, "推广_是否天猫");
+            u516cu7528u6a21u5757.推广_直购连接 = 商品分享列表1.取文本数据(索引 - 1, "推广_直购连接");
+            u516cu7528u6a21u5757.推广_是否有券 = 商品分享列表1.取文本数据(索引 - 1, "推广_是否有券");
+            String URL = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.推广_直购连接, "https", "taobao");
 
             if (u6587u672cu64cdu4f5c.寻找文本(URL, "?", 0) == -1) {
-                URL = URL + "?relationId=" + CommonModule.渠道关系ID;
-                CommonModule.推广_直购连接 = CommonModule.推广_直购连接 + "?relationId=" + CommonModule.渠道关系ID;
+                URL = URL + "?relationId=" + u516cu7528u6a21u5757.渠道关系ID;
+                u516cu7528u6a21u5757.推广_直购连接 = u516cu7528u6a21u5757.推广_直购连接 + "?relationId=" + u516cu7528u6a21u5757.渠道关系ID;
 
             } else {
-                CommonModule.推广_直购连接 = CommonModule.推广_直购连接 + "&relationId=" + CommonModule.渠道关系ID;
-                URL = URL + "&relationId=" + CommonModule.渠道关系ID;
+                u516cu7528u6a21u5757.推广_直购连接 = u516cu7528u6a21u5757.推广_直购连接 + "&relationId=" + u516cu7528u6a21u5757.渠道关系ID;
+                URL = URL + "&relationId=" + u516cu7528u6a21u5757.渠道关系ID;
             }
 
-            if (CommonModule.推广_是否有券.equals("无券")) {
+            if (u516cu7528u6a21u5757.推广_是否有券.equals("无券")) {
                 u7f51u7edcu64cdu4f5c.打开指定网址(URL);
             } else {
                 u7f51u7edcu64cdu4f5c.打开指定网址(URL);
@@ -723,34 +723,34 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         String time = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         String type = "sys.hnzb.20181021";
         当前页 = 当前页 + 1;
-        String data = CommonModule.取好券直播(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(10), CommonModule.推广PID, u8f6cu6362u64cdu4f5c.整数到文本(物料类别));
+        String data = u516cu7528u6a21u5757.取好券直播(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(10), u516cu7528u6a21u5757.推广PID, u8f6cu6362u64cdu4f5c.整数到文本(物料类别));
 
-        String str2 = "好券直播连接|" + CommonModule.账户级别;
+        String str2 = "好券直播连接|" + u516cu7528u6a21u5757.账户级别;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.省包码;
+        str2 = str2 + u516cu7528u6a21u5757.省包码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.店铺码;
+        str2 = str2 + u516cu7528u6a21u5757.店铺码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.国包码;
+        str2 = str2 + u516cu7528u6a21u5757.国包码;
         str2 = str2 + "|";
-        str2 = str2 + CommonModule.用户名;
+        str2 = str2 + u516cu7528u6a21u5757.用户名;
         str2 = str2 + "|";
         str2 = str2 + data;
         str2 = str2 + "|";
-        String requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(str2 + CommonModule.推广PID, "UTF-8"));
+        String requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(str2 + u516cu7528u6a21u5757.推广PID, "UTF-8"));
         String sign = "requests" + requests + "time" + time + "type" + type;
-        sign = sign + "user" + CommonModule.用户名;
-        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.推广PID + sign + CommonModule.推广PID, "UTF-8"));
-        data = CommonModule.淘宝取短网址(CommonModule.用户名, requests, time, sign, type);
+        sign = sign + "user" + u516cu7528u6a21u5757.用户名;
+        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.推广PID + sign + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+        data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
 
-        多线程2.开始发送网络数据4("http://" + CommonModule.网址 + ":9207", data, "UTF-8");
+        多线程2.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
     }
 
     public void 标签4$被单击 () {
 
-        CommonModule.记录窗口 = "窗口_首页";
+        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索列表", new 窗口_搜索列表());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索列表", new u7a97u53e3_u641cu7d22u5217u8868());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表"));
 
@@ -763,9 +763,9 @@ public class 窗口_首页 extends u7a97u53e3Impl {
 
     public void 标签_福利$被单击 () {
 // 本事件参数说明：被单击 (参数：) - 标签_福利
-        CommonModule.记录窗口 = "窗口_首页";
+        u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_淘宝拉新") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_淘宝拉新", new 窗口_淘宝拉新());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_淘宝拉新", new u7a97u53e3_u6dd8u5b9du62c9u65b0());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_淘宝拉新"));
     }
@@ -773,9 +773,9 @@ public class 窗口_首页 extends u7a97u53e3Impl {
     public void 标签_搜索$被单击 () {
 // 本事件参数说明：被单击 (参数：) - 标签_搜索
 
-        CommonModule.记录窗口 = "窗口_我的";
+        u516cu7528u6a21u5757.记录窗口 = "窗口_我的";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索列表", new 窗口_搜索列表());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索列表", new u7a97u53e3_u641cu7d22u5217u8868());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索列表"));
     }
@@ -791,24 +791,24 @@ public class 窗口_首页 extends u7a97u53e3Impl {
 
                 文本数据 = 解密消息(数组[1]);
                 JSON对象 = JSON操作1.解析(文本数据);
-                CommonModule.拼多多PID = JSON操作1.取文本值(JSON对象, "pddpid");
-                CommonModule.账户级别 = JSON操作1.取文本值(JSON对象, "级别");
-                CommonModule.省包码 = JSON操作1.取文本值(JSON对象, "省包码");
-                CommonModule.国包码 = JSON操作1.取文本值(JSON对象, "国包码");
-                CommonModule.手机号码 = JSON操作1.取文本值(JSON对象, "手机号码");
-                CommonModule.联系人 = JSON操作1.取文本值(JSON对象, "联系人");
-                CommonModule.店铺码 = JSON操作1.取文本值(JSON对象, "店铺码");
-                CommonModule.导购PID = JSON操作1.取文本值(JSON对象, "导购PID");
+                u516cu7528u6a21u5757.拼多多PID = JSON操作1.取文本值(JSON对象, "pddpid");
+                u516cu7528u6a21u5757.账户级别 = JSON操作1.取文本值(JSON对象, "级别");
+                u516cu7528u6a21u5757.省包码 = JSON操作1.取文本值(JSON对象, "省包码");
+                u516cu7528u6a21u5757.国包码 = JSON操作1.取文本值(JSON对象, "国包码");
+                u516cu7528u6a21u5757.手机号码 = JSON操作1.取文本值(JSON对象, "手机号码");
+                u516cu7528u6a21u5757.联系人 = JSON操作1.取文本值(JSON对象, "联系人");
+                u516cu7528u6a21u5757.店铺码 = JSON操作1.取文本值(JSON对象, "店铺码");
+                u516cu7528u6a21u5757.导购PID = JSON操作1.取文本值(JSON对象, "导购PID");
                 JSON操作1.取文本值(JSON对象, "昵称");
                 JSON操作1.取文本值(JSON对象, "openid");
                 JSON操作1.取文本值(JSON对象, "图像地址");
-                CommonModule.注册联系人 = JSON操作1.取文本值(JSON对象, "联系人");
-                CommonModule.注册手机号码 = JSON操作1.取文本值(JSON对象, "手机号码");
-                CommonModule.渠道关系ID = JSON操作1.取文本值(JSON对象, "渠道关系ID");
-                CommonModule.渠道昵称 = JSON操作1.取文本值(JSON对象, "渠道昵称");
+                u516cu7528u6a21u5757.注册联系人 = JSON操作1.取文本值(JSON对象, "联系人");
+                u516cu7528u6a21u5757.注册手机号码 = JSON操作1.取文本值(JSON对象, "手机号码");
+                u516cu7528u6a21u5757.渠道关系ID = JSON操作1.取文本值(JSON对象, "渠道关系ID");
+                u516cu7528u6a21u5757.渠道昵称 = JSON操作1.取文本值(JSON对象, "渠道昵称");
                 // 尚未绑定渠道时打开淘宝授权页
-                if (CommonModule.渠道关系ID.equals("")) {
-                    u7f51u7edcu64cdu4f5c.打开指定网址("taobao://oauth.m.taobao.com/authorize?response_type=code&client_id=YOUR_APP_KEY&state=" + CommonModule.用户名 + "&view=wap&redirect_uri=http://" + CommonModule.网址 + ":9207/taobaoapi.php");
+                if (u516cu7528u6a21u5757.渠道关系ID.equals("")) {
+                    u7f51u7edcu64cdu4f5c.打开指定网址("taobao://oauth.m.taobao.com/authorize?response_type=code&client_id=YOUR_APP_KEY&state=" + u516cu7528u6a21u5757.用户名 + "&view=wap&redirect_uri=http://" + u516cu7528u6a21u5757.网址 + ":9207/taobaoapi.php");
                 }
 
             }
@@ -817,18 +817,18 @@ public class 窗口_首页 extends u7a97u53e3Impl {
 
     public boolean 绑定渠道 () {
 
-        if (CommonModule.渠道关系ID.equals("")) {
+        if (u516cu7528u6a21u5757.渠道关系ID.equals("")) {
             // 推广PID以"_"分隔，第4段为本机PID
-            String 本机PID = ((String[]) u6587u672cu64cdu4f5c.分割文本(CommonModule.推广PID, "_"))[3];
-            String Postdata = "查询个人信息|||" + CommonModule.APP应用名称;
+            String 本机PID = ((String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.推广PID, "_"))[3];
+            String Postdata = "查询个人信息|||" + u516cu7528u6a21u5757.APP应用名称;
             Postdata = Postdata + "|";
             Postdata = Postdata + "";
             Postdata = Postdata + "|";
-            Postdata = Postdata + CommonModule.用户名;
+            Postdata = Postdata + u516cu7528u6a21u5757.用户名;
             Postdata = Postdata + "|";
             Postdata = Postdata + 本机PID;
             Postdata = Postdata + "|";
-            发送3(Postdata + CommonModule.推广PID, "查询个人信息");
+            发送3(Postdata + u516cu7528u6a21u5757.推广PID, "查询个人信息");
         }
 
         return true;
@@ -841,10 +841,10 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         String requests = str;
         requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(requests, "UTF-8"));
         String sign = "requests" + requests + "time" + time + "type" + type;
-        sign = sign + "user" + CommonModule.用户名;
-        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.推广PID + sign + CommonModule.推广PID, "UTF-8"));
-        String data = CommonModule.淘宝取短网址(CommonModule.用户名, requests, time, sign, type);
-        多线程3.开始发送网络数据4("http://" + CommonModule.网址 + ":9207", data, "UTF-8");
+        sign = sign + "user" + u516cu7528u6a21u5757.用户名;
+        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.推广PID + sign + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+        String data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
+        多线程3.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
         return 发送3;
     }
 
@@ -864,48 +864,48 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         String requests = str;
         requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(requests, "UTF-8"));
         String sign = "requests" + requests + "time" + time + "type" + type;
-        sign = sign + "user" + CommonModule.用户名;
-        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(CommonModule.推广PID + sign + CommonModule.推广PID, "UTF-8"));
-        String data = CommonModule.淘宝取短网址(CommonModule.用户名, requests, time, sign, type);
-        多线程4.开始发送网络数据4("http://" + CommonModule.网址 + ":9207", data, "UTF-8");
+        sign = sign + "user" + u516cu7528u6a21u5757.用户名;
+        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.推广PID + sign + u516cu7528u6a21u5757.推广PID, "UTF-8"));
+        String data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
+        多线程4.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
 
         return 发送4;
     }
 
     public void 商品分享列表1$分享被单击 (int 索引) {
 
-        if (CommonModule.渠道关系ID.equals("")) {
+        if (u516cu7528u6a21u5757.渠道关系ID.equals("")) {
             绑定渠道();
         } else {
 
-            CommonModule.淘宝分享数据 = 商品分享列表1.取文本数据(索引 - 1, "对象文本");
-            CommonModule.宝贝链接到详情 = "https://item.taobao.com/item.htm?id=" + 商品分享列表1.取文本数据(索引 - 1, "商品ID");
-            CommonModule.推广_商品标题 = 商品分享列表1.取文本数据(索引 - 1, "推广_商品标题");
-            CommonModule.推广_原价 = 商品分享列表1.取文本数据(索引 - 1, "推广_现价");
-            CommonModule.推广_月销 = 商品分享列表1.取文本数据(索引 - 1, "推广_已售数");
-            CommonModule.推广_券后价 = 商品分享列表1.取文本数据(索引 - 1, "推广_券后价");
-            CommonModule.推广_返利金额 = 商品分享列表1.取文本数据(索引 - 1, "推广_返利金额");
-            CommonModule.推广_券金额 = 商品分享列表1.取文本数据(索引 - 1, "推广_券金额");
-            CommonModule.推广_券余量 = 商品分享列表1.取文本数据(索引 - 1, "推广_券余量");
-            CommonModule.推广_商品图片 = 商品分享列表1.取文本数据(索引 - 1, "推广_图片");
-            CommonModule.推广_商品ID = 商品分享列表1.取文本数据(索引 - 1, "商品ID");
-            CommonModule.推广_是否天猫 = 商品分享列表1.取文本数据(索引 - 1, "推广_是否天猫");
-            CommonModule.推广_直购连接 = 商品分享列表1.取文本数据(索引 - 1, "推广_直购连接");
-            CommonModule.推广_是否有券 = 商品分享列表1.取文本数据(索引 - 1, "推广_是否有券");
+            u516cu7528u6a21u5757.淘宝分享数据 = 商品分享列表1.取文本数据(索引 - 1, "对象文本");
+            u516cu7528u6a21u5757.宝贝链接到详情 = "https://item.taobao.com/item.htm?id=" + 商品分享列表1.取文本数据(索引 - 1, "商品ID");
+            u516cu7528u6a21u5757.推广_商品标题 = 商品分享列表1.取文本数据(索引 - 1, "推广_商品标题");
+            u516cu7528u6a21u5757.推广_原价 = 商品分享列表1.取文本数据(索引 - 1, "推广_现价");
+            u516cu7528u6a21u5757.推广_月销 = 商品分享列表1.取文本数据(索引 - 1, "推广_已售数");
+            u516cu7528u6a21u5757.推广_券后价 = 商品分享列表1.取文本数据(索引 - 1, "推广_券后价");
+            u516cu7528u6a21u5757.推广_返利金额 = 商品分享列表1.取文本数据(索引 - 1, "推广_返利金额");
+            u516cu7528u6a21u5757.推广_券金额 = 商品分享列表1.取文本数据(索引 - 1, "推广_券金额");
+            u516cu7528u6a21u5757.推广_券余量 = 商品分享列表1.取文本数据(索引 - 1, "推广_券余量");
+            u516cu7528u6a21u5757.推广_商品图片 = 商品分享列表1.取文本数据(索引 - 1, "推广_图片");
+            u516cu7528u6a21u5757.推广_商品ID = 商品分享列表1.取文本数据(索引 - 1, "商品ID");
+            u516cu7528u6a21u5757.推广_是否天猫 = 商品分享列表1.取文本数据(索引 - 1, "推广_是否天猫");
+            u516cu7528u6a21u5757.推广_直购连接 = 商品分享列表1.取文本数据(索引 - 1, "推广_直购连接");
+            u516cu7528u6a21u5757.推广_是否有券 = 商品分享列表1.取文本数据(索引 - 1, "推广_是否有券");
 
-            String URL = u6587u672cu64cdu4f5c.子文本替换(CommonModule.推广_直购连接, "https", "taobao");
+            String URL = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.推广_直购连接, "https", "taobao");
             if (u6587u672cu64cdu4f5c.寻找文本(URL, "?", 0) == -1) {
-                URL = URL + "?relationId=" + CommonModule.渠道关系ID;
-                CommonModule.推广_直购连接 = CommonModule.推广_直购连接 + "?relationId=" + CommonModule.渠道关系ID;
+                URL = URL + "?relationId=" + u516cu7528u6a21u5757.渠道关系ID;
+                u516cu7528u6a21u5757.推广_直购连接 = u516cu7528u6a21u5757.推广_直购连接 + "?relationId=" + u516cu7528u6a21u5757.渠道关系ID;
 
             } else {
-                CommonModule.推广_直购连接 = CommonModule.推广_直购连接 + "&relationId=" + CommonModule.渠道关系ID;
-                URL = URL + "&relationId=" + CommonModule.渠道关系ID;
+                u516cu7528u6a21u5757.推广_直购连接 = u516cu7528u6a21u5757.推广_直购连接 + "&relationId=" + u516cu7528u6a21u5757.渠道关系ID;
+                URL = URL + "&relationId=" + u516cu7528u6a21u5757.渠道关系ID;
             }
 
-            CommonModule.记录窗口 = "窗口_首页";
+            u516cu7528u6a21u5757.记录窗口 = "窗口_首页";
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_分享商品") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享商品", new 窗口_分享商品());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_分享商品", new u7a97u53e3_u5206u4eabu5546u54c1());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_分享商品"));
         }
@@ -923,7 +923,7 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         if (输入结果) {
 
 
-            发送4(result + "|" + CommonModule.用户名, "1");
+            发送4(result + "|" + u516cu7528u6a21u5757.用户名, "1");
 
 
         }
@@ -948,14 +948,14 @@ public class 窗口_首页 extends u7a97u53e3Impl {
         if (输入结果) {
 
 
-            发送4(result + "|" + CommonModule.用户名, "1");
+            发送4(result + "|" + u516cu7528u6a21u5757.用户名, "1");
 
 
         }
 
     }
 
-    public 窗口_首页 () {
+    public u7a97u53e3_u9996u9875 () {
         Objects.initializeProperties(this);
         $define();
     }
