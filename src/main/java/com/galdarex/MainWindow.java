@@ -675,7 +675,7 @@ public void 时钟3$周期事件() {
                 String json文本;
                 json文本= 数组_返回[14];;
                 Object JSON对象 = (Object) JSON操作1.解析(json文本);;
-                u516cu7528u6a21u5757.京东推广位= JSON操作1.取文本值(JSON对象, "京东推广位");;
+                u516cu7528u6a21u5757.京东PID = u516cu7528u6a21u5757.京东推广位= JSON操作1.取文本值(JSON对象, "京东推广位");;
                 u516cu7528u6a21u5757.京东拉新连接= JSON操作1.取文本值(JSON对象, "京东拉新连接");;
                 u516cu7528u6a21u5757.国包码= JSON操作1.取文本值(JSON对象, "国包码");;
                 u516cu7528u6a21u5757.省包码= JSON操作1.取文本值(JSON对象, "省包码");;

@@ -525,7 +525,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                         u516cu7528u6a21u5757.取回的数据 = userData;
                         u516cu7528u6a21u5757.抢先开启 = userData[1];
                         Object jsonData = JSON操作1.解析(userData[14]);
-                        u516cu7528u6a21u5757.京东推广位 = JSON操作1.取文本值(jsonData, "京东推广位");
+                        u516cu7528u6a21u5757.京东PID = u516cu7528u6a21u5757.京东推广位 = JSON操作1.取文本值(jsonData, "京东推广位");
                         u516cu7528u6a21u5757.京东拉新连接 = JSON操作1.取文本值(jsonData, "京东拉新连接");
                         u516cu7528u6a21u5757.国包码 = JSON操作1.取文本值(jsonData, "国包码");
                         u516cu7528u6a21u5757.省包码 = JSON操作1.取文本值(jsonData, "省包码");

@@ -43,6 +43,14 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
         return title;
     }
 
+    /** Creates the window's components; each window defines its own. */
+    public void $define() {
+    }
+
+    /** Redraws the window; a window may define its own. */
+    public void 刷新() {
+    }
+
     public void 创建完毕() {
         EventDispatcher.dispatchEvent(this, "创建完毕");
     }
