@@ -867,7 +867,8 @@ public u5546u54c1u5206u4eabu5217u8868Impl (ComponentContainer container) {
 	@Override
 	public void 添加数据_商品分享列表(String 图片, String 图标, String 标题, String 店铺, String 现价, String 月销, String 券后价t, String 券t, String 总券, String 分享赚, int 进度) {
 		Data.add(数据_商品分享列表(图片, 图标, 标题, 店铺, 现价, 月销, 券后价t, 券t, 总券, 分享赚, 进度));
-		madapter.notifyItemInserted(Data.size());
+		// Adapter position of the new row: its Data index plus the header row, if any.
+		madapter.notifyItemInserted(Data.size() - 1 + madapter.getHeaderLayoutCount());
 		}
 
 	@Override

@@ -274,7 +274,8 @@ public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u554
 	@Override
 	public void 添加数据_商品券列表(String 图片, String 图标, String 标题, String 店铺, String 现价, String 月销, String 券后价t, String 券t, String 分享赚) {
 		Data.add(数据_商品券列表(图片, 图标, 标题, 店铺, 现价, 月销, 券后价t, 券t, 分享赚));
-		madapter.notifyItemInserted(Data.size());
+		// Adapter position of the new row: its Data index plus the header row, if any.
+		madapter.notifyItemInserted(Data.size() - 1 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override

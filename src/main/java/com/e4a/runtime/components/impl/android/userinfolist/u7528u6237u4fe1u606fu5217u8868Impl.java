@@ -742,7 +742,8 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 	public void 添加数据_用户信息列表(String 手机号码, String 广告位, String 注册标题, String 注册, String 激活标题, String 激活, String 购买标题, String 购买, String 收货标题, String 收货, String 订单号)
 	{
 		Data.add(数据_用户信息列表(手机号码, 广告位, 注册标题, 注册, 激活标题, 激活, 购买标题, 购买, 收货标题, 收货, 订单号));
-		madapter.notifyItemInserted(Data.size());
+		// Adapter position of the new row: its Data index plus the header row, if any.
+		madapter.notifyItemInserted(Data.size() - 1 + madapter.getHeaderLayoutCount());
 	}
 
 	/**
