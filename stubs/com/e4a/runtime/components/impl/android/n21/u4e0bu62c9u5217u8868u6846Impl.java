@@ -1,0 +1,74 @@
+// Stand-in for the E4A runtime's 下拉列表框Impl: a Spinner over an ArrayAdapter of texts; a selection fires
+// 表项被选择(index).
+package com.e4a.runtime.components.impl.android.n21;
+
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.events.EventDispatcher;
+
+public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0bu62c9u5217u8868u6846 {
+    private boolean listening;
+
+    public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
+        super(container);
+        监听绘制();
+    }
+
+    @Override
+    protected View createView() {
+        Spinner s = new Spinner(getContainer().$context());
+        ArrayAdapter<String> a = new ArrayAdapter<>(s.getContext(), android.R.layout.simple_spinner_item);
+        a.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
+        s.setAdapter(a);
+        s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                表项被选择(position);
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
+        return s;
+    }
+
+    @SuppressWarnings("unchecked")
+    private ArrayAdapter<String> items() {
+        return (ArrayAdapter<String>) ((Spinner) getView()).getAdapter();
+    }
+
+    @Override
+    public void 监听绘制() {
+        if (!listening) {
+            listening = true;
+            super.监听绘制();
+        }
+    }
+
+    public void 添加项目(String item) {
+        items().add(item);
+    }
+
+    public void 清空项目() {
+        items().clear();
+    }
+
+    public void 现行选中项(int index) {
+        if (index >= 0 && index < items().getCount()) {
+            ((Spinner) getView()).setSelection(index);
+        }
+    }
+
+    public String 取项目内容(int index) {
+        return index >= 0 && index < items().getCount() ? items().getItem(index) : "";
+    }
+
+    public void 表项被选择(int index) {
+        EventDispatcher.dispatchEvent(this, "表项被选择", index);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the E4A runtime's 面板Impl: a FrameLayout in which components sit at absolute pixel positions;
+// also holds the placing helper the other containers share.
+package com.e4a.runtime.components.impl.android;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.variants.Variant;
+
+public class u9762u677fImpl extends ViewComponent implements u9762u677f {
+    public u9762u677fImpl(ComponentContainer container) {
+        super(container);
+    }
+
+    @Override
+    protected View createView() {
+        return new FrameLayout(getContainer().$context());
+    }
+
+    /** Moves a component's view into the frame, keeping its position and size. */
+    public static void place(ViewGroup frame, ViewComponent component) {
+        View v = component.getView();
+        if (v.getParent() instanceof ViewGroup) {
+            ((ViewGroup) v.getParent()).removeView(v);
+        }
+        ViewGroup.LayoutParams lp = v.getLayoutParams();
+        frame.addView(v, lp instanceof FrameLayout.LayoutParams ? lp
+                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    public Activity $context() {
+        return getContainer().$context();
+    }
+
+    public void $add(ViewComponent component) {
+        place((ViewGroup) getView(), component);
+    }
+
+    public void 添加组件(ViewComponent component) {
+        $add(component);
+    }
+
+    public void 布局(Variant layout) {
+    }
+}
