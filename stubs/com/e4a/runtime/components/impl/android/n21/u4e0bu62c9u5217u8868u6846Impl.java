@@ -1,5 +1,5 @@
-// Stand-in for the E4A runtime's 下拉列表框Impl: a Spinner over an ArrayAdapter of texts; a selection fires
-// 表项被选择(index).
+// Stand-in for the E4A runtime's 下拉列表框Impl: a Spinner over an ArrayAdapter of texts; a new selection
+// fires 表项被选择(index) once (Robolectric's spinner reports setSelection twice).
 package com.e4a.runtime.components.impl.android.n21;
 
 import android.view.View;
@@ -12,6 +12,7 @@ import com.e4a.runtime.events.EventDispatcher;
 
 public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0bu62c9u5217u8868u6846 {
     private boolean listening;
+    private int fired = -1;
 
     public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
         super(container);
@@ -27,11 +28,15 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
         s.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                表项被选择(position);
+                if (position != fired) {
+                    fired = position;
+                    表项被选择(position);
+                }
             }
 
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
+                fired = -1;
             }
         });
         return s;
@@ -56,6 +61,7 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
 
     public void 清空项目() {
         items().clear();
+        fired = -1;
     }
 
     public void 现行选中项(int index) {
