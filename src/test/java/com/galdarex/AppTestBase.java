@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** Starts the backend stand-in and the app as the launcher does, and drives the main looper for the tests. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+    static final int PORT = Integer.getInteger("backend.port", 9207);
     static BackendServer backend;
 
     @Before
@@ -38,12 +39,12 @@ public abstract class AppTestBase {
             try {
                 File data = new File("target/test-backend-" + ProcessHandle.current().pid() + ".txt");
                 data.delete();
-                backend = BackendServer.start(9207, data);
+                backend = BackendServer.start(PORT, data);
             } catch (BindException e) {
-                throw new IllegalStateException("port 9207 is taken: stop the other backend first", e);
+                throw new IllegalStateException("port " + PORT + " is taken: stop the other backend first", e);
             }
         }
-        System.setProperty("e4a.host", "localhost:9207");
+        System.setProperty("e4a.host", "localhost:" + PORT);
     }
 
     /** Launches the app's activity, which shows MainWindow. */
