@@ -383,7 +383,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     public void 标签22$被单击() {
     	
     	// Set before the window is created or shown, so the order window can read the category.
-    	u516cu7528u6a21u5757.订单查询类别 = 1;
+    	u516cu7528u6a21u5757.分类查询类别 = 0;
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的订单") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的订单", new u7a97u53e3_u6211u7684u8ba2u5355());
 		}

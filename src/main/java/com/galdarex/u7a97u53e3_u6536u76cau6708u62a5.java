@@ -364,7 +364,7 @@ public class u7a97u53e3_u6536u76cau6708u62a5 extends u7a97u53e3Impl {
 				多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", 接口网址, "UTF-8");
 				break;
 			}
-		case 3:
+		case 2:
 			if (是否下页) {
 				datatime = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
 				datatype = "sys.cxjddqdd.20181110";
