@@ -357,6 +357,8 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
 
   public void 图片框2$被单击() {
     String 内容;
+    当前商品标题 = u516cu7528u6a21u5757.推广_商品标题;
+    当前优惠券 = u516cu7528u6a21u5757.推广_券金额;
     if ((boolean) 当前优惠券.equals("null")) {
       内容 = ((((("【" + 当前商品标题) + "】请通过连接") + 商品链接) + "或复制这条信息") + 总淘口令) + "后打开手机淘宝";
     }
@@ -522,6 +524,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
     String ShortUrl = JSON操作1.取文本值(孙JSON对象, "content");
     商品链接 = ShortUrl;
     if ((boolean) JSON操作1.取文本值(孙JSON对象, "err_msg").equals("OK")) {
+      优惠券连接 = ShortUrl;
       byte[] 字节集 = (byte[]) (二维码1.生成二维码(ShortUrl, 180, 180));
       u6587u4ef6u64cdu4f5c.写出字节文件((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "")) + "/QR_ztcode.png"), 字节集);
       图片框7.图像(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "")) + "/QR_ztcode.png");
