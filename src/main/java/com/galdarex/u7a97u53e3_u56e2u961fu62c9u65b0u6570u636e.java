@@ -143,6 +143,7 @@ public class u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e extends u7a97u53e3Impl
     }
 
     public void 窗口_团队拉新数据$按下某键(int 键码, BooleanReferenceParameter 已屏蔽){
+        if (键码 != 4) return;
         boolean 失败信息 = 已屏蔽.get();
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_淘宝拉新")==null)
         {
@@ -322,8 +323,6 @@ public class u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e extends u7a97u53e3Impl
                     日收货量 = JSON操作1.取文本值(孙JSON对象, "日收货量");
                     if (u516cu7528u6a21u5757.账户级别.equals("C"))
                     {
-                        if (u8f6cu6362u64cdu4f5c.到数值(日首购量) <= 10)
-                        {
                             if (淘宝期别.equals("手淘拉新9月活动")  || 淘宝期别.equals("手淘拉新8月活动")  || 淘宝期别.equals("手淘拉新7月活动") )
                             {
                                 淘宝标的 = 26;
@@ -332,6 +331,8 @@ public class u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e extends u7a97u53e3Impl
                             {
                                 淘宝标的 = 16;
                             }
+                        if (u8f6cu6362u64cdu4f5c.到数值(日首购量) <= 10)
+                        {
                             日收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(日首购量) * 淘宝标的);
                             总收益 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(日收益) + u8f6cu6362u64cdu4f5c.到数值(总收益));
                             标签2.标题(总收益);

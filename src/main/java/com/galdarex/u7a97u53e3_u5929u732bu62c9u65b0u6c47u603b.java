@@ -808,7 +808,6 @@ public class u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b extends u7a97u53e3Impl {
             分割结果1 = (String[]) u6587u672cu64cdu4f5c.分割文本(收到数据1, "|");
             if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割结果1)) == 3) {
                 收到数据1 = 解密消息(分割结果1[1]);
-                u516cu7528u6a21u5757.手淘期别JSON = 收到数据1;
                 Object JSON数据对象1 = null;
                 Object JSON数据数组1 = null;
                 Object 子JSON数据对象0 = null;

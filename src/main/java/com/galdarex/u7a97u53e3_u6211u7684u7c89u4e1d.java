@@ -849,9 +849,9 @@ public class u7a97u53e3_u6211u7684u7c89u4e1d extends u7a97u53e3Impl {
         }
         this.用户信息列表1.加载完成();
         this.用户信息列表1.关闭第一次加载回调();
-        this.标签10.标题(this.JSON操作1.取文本值 (父JSON对象,"今日"));
-        this.标签12.标题(this.JSON操作1.取文本值 (父JSON对象,"昨日"));
-        this.标签14.标题(this.JSON操作1.取文本值 (父JSON对象,"直属"));
+        this.标签10.标题(u516cu7528u6a21u5757.今日粉丝数 = this.JSON操作1.取文本值 (父JSON对象,"今日"));
+        this.标签12.标题(u516cu7528u6a21u5757.昨日粉丝数 = this.JSON操作1.取文本值 (父JSON对象,"昨日"));
+        this.标签14.标题(u516cu7528u6a21u5757.直属粉丝数 = this.JSON操作1.取文本值 (父JSON对象,"直属"));
     }
 
     public void 用户信息列表1$上拉加载() {
@@ -860,7 +860,7 @@ public class u7a97u53e3_u6211u7684u7c89u4e1d extends u7a97u53e3Impl {
             String type = "sys.cxtylball.20181106";
             this.当前页 = IntegerVariant.getIntegerVariant(this.当前页).add (ByteVariant.getByteVariant((byte) 1)).getInteger();
             String data =  u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本 (this.栏目ID),u8f6cu6362u64cdu4f5c.整数到文本 (this.当前页),u8f6cu6362u64cdu4f5c.整数到文本 (20),u516cu7528u6a21u5757.APP应用名称 ,u516cu7528u6a21u5757.推广PID );
-            String requests =  u52a0u5bc6u64cdu4f5c.BASE64编码 (u8f6cu6362u64cdu4f5c.文本到字节 ("查询淘宝当期订单|" +u516cu7528u6a21u5757.账户级别+"|"+u516cu7528u6a21u5757.省包码+"|"+u516cu7528u6a21u5757.店铺码+"|"+u516cu7528u6a21u5757.国包码+"|"+u516cu7528u6a21u5757.用户名 +"|" +data+"|"+u516cu7528u6a21u5757.推广PID,"UTF-8"));
+            String requests =  u52a0u5bc6u64cdu4f5c.BASE64编码 (u8f6cu6362u64cdu4f5c.文本到字节 ("查询团员列表|" +u516cu7528u6a21u5757.账户级别+"|"+u516cu7528u6a21u5757.省包码+"|"+u516cu7528u6a21u5757.店铺码+"|"+u516cu7528u6a21u5757.国包码+"|"+u516cu7528u6a21u5757.用户名 +"|" +data+"|"+u516cu7528u6a21u5757.推广PID,"UTF-8"));
             // 签名: 推广PID 包住参数串后取 MD5
             String sign =  "requests" + requests + "time" + time + "type" + type + "user" + u516cu7528u6a21u5757.用户名 ;
             sign =  u52a0u5bc6u64cdu4f5c.取MD5值 (u8f6cu6362u64cdu4f5c.文本到字节 (u516cu7528u6a21u5757.推广PID + sign +u516cu7528u6a21u5757.推广PID,  "UTF-8"));

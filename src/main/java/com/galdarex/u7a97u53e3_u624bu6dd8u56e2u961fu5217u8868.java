@@ -115,6 +115,7 @@ public class u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868 extends u7a97u53e3Impl {
         }
     }
     public void 窗口_手淘团队列表$按下某键(int keyCode,BooleanReferenceParameter 是否屏蔽) {
+        if (keyCode != 4) return;
         boolean 屏蔽 = 是否屏蔽.get();
         if (高级列表框1.可视()==false) {
             高级列表框1.可视(true);

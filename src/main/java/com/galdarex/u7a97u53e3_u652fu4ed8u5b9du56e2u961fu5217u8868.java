@@ -134,6 +134,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
     }
 
     public void 窗口_支付宝团队列表$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
+        if (键码 != 4) return;
         boolean 屏蔽 = 屏蔽参数.get();
         if (!((Boolean) (高级列表框1.可视()))) {
             高级列表框1.可视(true);

@@ -137,6 +137,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 extends u7a97u53e3Im
     }
 
     public void 窗口_支付宝拉新列表$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
+        if (键代码 != 4) return;
         boolean 屏蔽 = 屏蔽参数.get();
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_淘宝拉新") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_淘宝拉新", (u7a97u53e3Impl) new u7a97u53e3_u6dd8u5b9du62c9u65b0());

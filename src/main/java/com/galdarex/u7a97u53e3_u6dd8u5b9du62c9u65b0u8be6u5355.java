@@ -132,6 +132,7 @@ public class u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355 extends u7a97u53e3Impl {
   }
 
   public void 窗口_淘宝拉新详单$按下某键(int keyCode, BooleanReferenceParameter blockFlag) {
+    if (keyCode != 4) return;
     boolean 屏蔽 = blockFlag.get();
     // 用户按下某键盘上某键时被触发
     // 如果屏蔽被设置为真,将不执行默认动作
@@ -187,6 +188,7 @@ public class u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355 extends u7a97u53e3Impl {
       用户信息列表1.添加数据_用户信息列表(手机号,"导购码:"+导购号,"注册",注册时间,"激活",激活时间,"首购",首购时间,"收货",收货时间,"订单号:"+订单号);
 
     }
+    用户信息列表1.加载完成();
     用户信息列表1.关闭第一次加载回调();
   }
 

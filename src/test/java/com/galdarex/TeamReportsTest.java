@@ -1,0 +1,165 @@
+package com.galdarex;
+
+import static org.junit.Assert.*;
+
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.userinfolist.u7528u6237u4fe1u606fu5217u8868Impl;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** Fans and team new-user reports: 窗口_我的粉丝, 窗口_淘宝拉新 and the reports it opens. */
+public class TeamReportsTest extends AppTestBase {
+    static mainActivity activity;
+
+    /** Logs in with the seed account through the login window, then opens 窗口_我的 (which reads the account level). */
+    static u7a97u53e3_u6211u7684 myPage() {
+        activity = launch();
+        waitForText("立即登录（注册）");
+        click(((MainWindow) window()).按钮1);
+        u7a97u53e3_u767bu5f55 w = (u7a97u53e3_u767bu5f55) window();
+        w.编辑框_用户名.内容("13800000000");
+        w.编辑框_密码.内容("123456");
+        click(w.按钮1);
+        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
+        click(((u7a97u53e3_u9996u9875) window()).标签_我的);
+        waitFor(() -> window() instanceof u7a97u53e3_u6211u7684 && u516cu7528u6a21u5757.账户级别.equals("C"));
+        return (u7a97u53e3_u6211u7684) window();
+    }
+
+    /** From 窗口_我的 to 窗口_淘宝拉新 (its 福利 picture). */
+    static u7a97u53e3_u6dd8u5b9du62c9u65b0 newUsers() {
+        click(myPage().图片框_福利);
+        return (u7a97u53e3_u6dd8u5b9du62c9u65b0) window();
+    }
+
+    static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+    }
+
+    static void key(int code) {
+        activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
+    }
+
+    static <T> T on(Class<T> type) {
+        waitFor(() -> type.isInstance(window()));
+        return type.cast(window());
+    }
+
+    @Test
+    public void fansShowCountsTeamByLevelSearchAndPaging() {
+        u7a97u53e3_u6211u7684 my = myPage();
+        my.标签27$被单击();
+        u7a97u53e3_u6211u7684u7c89u4e1d w = on(u7a97u53e3_u6211u7684u7c89u4e1d.class);
+        waitForText("张三");
+        assertEquals("3", w.标签14.标题());
+        w.ok新Tab特效_剧集$项目被点击(1);
+        waitForText("王五");
+        assertFalse(texts().contains("张三"));
+        w.编辑框1.内容("13700000002");
+        click(w.图片框5);
+        waitForText("李四");
+        assertFalse(texts().contains("王五"));
+        // The seed has fewer than 20 fans a level: page 2 is asked for as after a full first page.
+        w.是否下页 = true;
+        w.标签14.标题("");
+        ((u7528u6237u4fe1u606fu5217u8868Impl) w.用户信息列表1).上拉加载();
+        waitFor(() -> w.标签14.标题().equals("3"));
+        key(KeyEvent.KEYCODE_BACK);
+        on(u7a97u53e3_u6211u7684.class).标签27$被单击();
+        assertEquals(on(u7a97u53e3_u6211u7684u7c89u4e1d.class), w);
+        assertEquals("1人", w.标签10.标题());
+        assertEquals("1人", w.标签12.标题());
+        assertEquals("3人", w.标签14.标题());
+    }
+
+    @Test
+    public void fansSearchRefusesShortInput() {
+        myPage().标签27$被单击();
+        u7a97u53e3_u6211u7684u7c89u4e1d w = on(u7a97u53e3_u6211u7684u7c89u4e1d.class);
+        w.编辑框1.内容("137");
+        click(w.图片框5);
+        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请输入正确的内容"));
+    }
+
+    @Test
+    public void newUsersBackGoesBackAndOtherKeysStay() {
+        u7a97u53e3_u6dd8u5b9du62c9u65b0 w = newUsers();
+        key(KeyEvent.KEYCODE_VOLUME_DOWN);
+        assertSame(w, window());
+        click(w.图片框1);
+        on(u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e.class);
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(window() instanceof u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e);
+        key(KeyEvent.KEYCODE_BACK);
+        assertSame(w, on(u7a97u53e3_u6dd8u5b9du62c9u65b0.class));
+        key(KeyEvent.KEYCODE_BACK);
+        on(u7a97u53e3_u6211u7684.class);
+    }
+
+    @Test
+    public void taobaoTeamFiguresDetailPagingAndMembers() {
+        click(newUsers().图片框1);
+        u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e w = on(u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e.class);
+        waitFor(() -> w.标签9.标题().equals("16"));
+        assertEquals("新用户当期活动", w.下拉列表框1.取项目内容(0));
+        assertEquals("23", w.标签7.标题());
+        // Today's 12 first purchases (over 10) and yesterday's 4, each at 16.
+        assertEquals("256", w.标签2.标题().replace(".0", ""));
+        w.标签15$被单击();
+        u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355 d = on(u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355.class);
+        waitFor(() -> d.用户信息列表1.取项目数() == 20);
+        RecyclerView rv = ((u7528u6237u4fe1u606fu5217u8868Impl) d.用户信息列表1).取RecycleView();
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        waitFor(() -> d.用户信息列表1.取项目数() == 22);
+        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+        waitFor(() -> "没有了".equals(ShadowToast.getTextOfLatestToast()));
+        key(KeyEvent.KEYCODE_BACK);
+        on(u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e.class).标签13$被单击();
+        u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868 t = on(u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868.class);
+        waitFor(() -> t.高级列表框1.取项目数() == 2);
+        assertTrue(t.高级列表框1.取项目标题(0).startsWith("姓名：团员甲"));
+        t.高级列表框1$表项被单击(0);
+        waitFor(() -> t.用户统计列表1.取项目数() == 1);
+        assertEquals("团员甲", t.标签10.标题());
+    }
+
+    @Test
+    public void tmallFiguresLeaveTheTaobaoPeriodsAlone() {
+        u7a97u53e3_u6dd8u5b9du62c9u65b0 n = newUsers();
+        click(n.图片框1);
+        u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e team = on(u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e.class);
+        waitFor(() -> team.标签9.标题().equals("16"));
+        key(KeyEvent.KEYCODE_BACK);
+        click(on(u7a97u53e3_u6dd8u5b9du62c9u65b0.class).图片框4);
+        u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b w = on(u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b.class);
+        waitFor(() -> w.标签9.标题().equals("2"));
+        assertEquals("商城新客当期活动", w.下拉列表框1.取项目内容(0));
+        assertEquals("3", w.标签7.标题());
+        assertEquals("30", w.标签2.标题().replace(".0", ""));
+        key(KeyEvent.KEYCODE_BACK);
+        click(on(u7a97u53e3_u6dd8u5b9du62c9u65b0.class).图片框1);
+        on(u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e.class).标签15$被单击();
+        u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355 d = on(u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355.class);
+        assertEquals("新用户当期活动", d.下拉列表框1.取项目内容(0));
+    }
+
+    @Test
+    public void alipayFiguresTeamAndMemberDays() {
+        click(newUsers().图片框3);
+        u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 w = on(u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868.class);
+        waitFor(() -> w.标签9.标题().equals("4"));
+        assertEquals("支付新客当期活动", w.下拉列表框1.取项目内容(0));
+        assertEquals("6", w.标签7.标题());
+        assertEquals("52", w.标签2.标题().replace(".0", ""));
+        w.标签13$被单击();
+        u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 t = on(u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868.class);
+        waitFor(() -> t.高级列表框1.取项目数() == 2);
+        assertTrue(t.高级列表框1.取项目标题(1).startsWith("姓名：李四"));
+        t.高级列表框1$表项被单击(0);
+        waitFor(() -> t.用户统计列表1.取项目数() == 1);
+        assertEquals("团员甲", t.标签10.标题());
+    }
+}
