@@ -130,18 +130,13 @@ public abstract class ViewComponent implements VisibleComponent {
         }
     }
 
-    /** Fires 绘制完毕(width, height) each time the view is laid out with a new size. */
+    /** Fires 绘制完毕(width, height) once, after the view's first layout (handlers fill and place components). */
     public void 监听绘制() {
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            private int w = -1, h = -1;
-
             @Override
             public void onGlobalLayout() {
-                if (view.getWidth() != w || view.getHeight() != h) {
-                    w = view.getWidth();
-                    h = view.getHeight();
-                    EventDispatcher.dispatchEvent(ViewComponent.this, "绘制完毕", w, h);
-                }
+                view.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                EventDispatcher.dispatchEvent(ViewComponent.this, "绘制完毕", view.getWidth(), view.getHeight());
             }
         });
     }
