@@ -209,6 +209,7 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 							}
 						});
 					//判断是否有数据,没有数据隐藏
+					helper.getView(取资源索引("zhucerongqi", "id")).setVisibility(View.VISIBLE);
 					if(item.getMudata().get("用户信息列表_注册").toString().isEmpty()){
 						((LinearLayout)helper.getView(取资源索引("zhucerongqi", "id"))).setVisibility(View.GONE);
 					}
@@ -276,6 +277,7 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 							}
 						});
 					//判断是否有数据,没有数据隐藏
+					helper.getView(取资源索引("jihuorongqi", "id")).setVisibility(View.VISIBLE);
 					if(item.getMudata().get("用户信息列表_激活").toString().isEmpty()){
 						((LinearLayout)helper.getView(取资源索引("jihuorongqi", "id"))).setVisibility(View.GONE);
 					}
@@ -341,6 +343,7 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 							}
 						});
 					//判断是否有数据,没有数据隐藏
+					helper.getView(取资源索引("goumairongqi", "id")).setVisibility(View.VISIBLE);
 					if(item.getMudata().get("用户信息列表_购买").toString().isEmpty()){
 						((LinearLayout)helper.getView(取资源索引("goumairongqi", "id"))).setVisibility(View.GONE);
 					}
@@ -406,6 +409,7 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 							}
 						});
 					//判断是否有数据,没有数据隐藏
+					helper.getView(取资源索引("shouhuorongqi", "id")).setVisibility(View.VISIBLE);
 					if(item.getMudata().get("用户信息列表_收货").toString().isEmpty()){
 						((LinearLayout)helper.getView(取资源索引("shouhuorongqi", "id"))).setVisibility(View.GONE);
 					}
