@@ -814,6 +814,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
 
     public void 多线程1$取网页源码2完毕(String 源码) {
         String price = "";
+        String 佣金 = "";
         Object json对象 = (Object) JSON操作1.解析(源码);
         Object JSON数组 = (Object) JSON操作1.取数组(json对象, "sku");
         int 计次 = 0;
@@ -832,6 +833,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             String title = JSON操作1.取文本值(json孙对象, "title");
             price = JSON操作1.取文本值(json孙对象, "price");
             String commissionPrice = JSON操作1.取文本值(json孙对象, "commissionPrice");
+            佣金 = commissionPrice;
             String saleCount = JSON操作1.取文本值(json孙对象, "saleCount");
             JSON操作1.取文本值(json孙对象, "goodCom");
             JSON操作1.取文本值(json孙对象, "comRate");
@@ -881,7 +883,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
         }
         商品券列表1.加载完成();
         商品券列表1.关闭第一次加载回调();
-        if (u8f6cu6362u64cdu4f5c.到数值(price) < 0.01) {
+        if (u8f6cu6362u64cdu4f5c.到数值(佣金) < 0.01) {
             u5e94u7528u64cdu4f5c.弹出提示("此商品无返利！");
         }
     }

@@ -295,7 +295,7 @@ public void 多线程2$发送网络数据4完毕(String 结果) {
     while(计次<(int)JSON操作1.取数组内成员数(json数组)){
         json孙对象 = JSON操作1.解析(JSON操作1.取数组内文本值(json数组, 计次));
         现价 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(json孙对象, "min_group_price"))/100);
-            优惠券面额 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(json孙对象, "coupon_min_order_amount"))/100);
+            优惠券面额 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(json孙对象, "coupon_discount"))/100);
             返利比例 = u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(json孙对象, "promotion_rate"))/1000.0;
             券后价 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(现价)-u8f6cu6362u64cdu4f5c.到数值(优惠券面额));
             赚钱数 = u8f6cu6362u64cdu4f5c.到文本(u8f6cu6362u64cdu4f5c.到数值(券后价)*返利比例);
