@@ -236,7 +236,7 @@ public class u7a97u53e3_u8fd8u5457u62c9u65b0u5217u8868 extends u7a97u53e3Impl
             栏目ID = 1;
             当前页 = IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
             文本 = u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(20), u516cu7528u6a21u5757.APP应用名称,u516cu7528u6a21u5757.用户名);
-            请求= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节("查询还呗订单|"+u516cu7528u6a21u5757.账户级别+"|"+u516cu7528u6a21u5757.省包码+"|"+u516cu7528u6a21u5757.店铺码+"|"+u516cu7528u6a21u5757.国包码+"|"+u516cu7528u6a21u5757.用户名+"|"+文本+"|"+u516cu7528u6a21u5757.拼多多PID,"UTF-8"));
+            请求= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.通用拉新名称+"|"+u516cu7528u6a21u5757.账户级别+"|"+u516cu7528u6a21u5757.省包码+"|"+u516cu7528u6a21u5757.店铺码+"|"+u516cu7528u6a21u5757.国包码+"|"+u516cu7528u6a21u5757.用户名+"|"+文本+"|"+u516cu7528u6a21u5757.拼多多PID,"UTF-8"));
             签名= "requests"+请求+"time"+本机时间+"type"+类型+"user"+u516cu7528u6a21u5757.用户名;
             签名= u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(u516cu7528u6a21u5757.推广PID+签名+u516cu7528u6a21u5757.推广PID,"UTF-8"));
             文本 = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, 请求, 本机时间, 签名, 类型);

@@ -370,6 +370,9 @@ public class u7a97u53e3_u96f6u5143u8d2d extends u7a97u53e3Impl {
 	}
 	public void 窗口_零元购$切换完毕() {
 		u516cu7528u6a21u5757.当前窗口 = "窗口_零元购";
+		商品券列表1.清空数据();
+		页码 = 0;
+		全计次 = 0;
 		取O元购连接(0, u516cu7528u6a21u5757.推广PID);
 	}
 	public void 商品券列表1$上拉加载() {
