@@ -10,6 +10,7 @@ import android.os.Looper;
 import android.widget.ImageView;
 import com.e4a.runtime.HostSetting;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.util.ArrayList;
@@ -34,10 +35,8 @@ public final class ImageLoad {
         if (src == null || src.isEmpty()) {
             return null;
         }
-        if (new File(src).isFile()) {
-            return BitmapFactory.decodeFile(src);
-        }
-        try (InputStream in = c.getAssets().open(src.startsWith("/") ? src.substring(1) : src)) {
+        try (InputStream in = new File(src).isFile() ? new FileInputStream(src)
+                : c.getAssets().open(src.startsWith("/") ? src.substring(1) : src)) {
             return BitmapFactory.decodeStream(in);
         } catch (Exception e) {
             return null;

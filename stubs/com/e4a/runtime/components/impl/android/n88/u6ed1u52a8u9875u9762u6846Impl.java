@@ -3,6 +3,9 @@
 // 创建完毕() fires 创建完毕.
 package com.e4a.runtime.components.impl.android.n88;
 
+import android.animation.Animator;
+import android.animation.AnimatorListenerAdapter;
+import android.animation.ObjectAnimator;
 import android.content.Context;
 import android.view.MotionEvent;
 import android.view.View;
@@ -81,21 +84,16 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
                 int page = flung != 0 ? current + flung : Math.round(getScrollX() / (float) getWidth());
                 current = Math.max(0, Math.min(pages() - 1, page));
                 state(2);
-                if (getScrollX() == current * getWidth()) {
-                    state(0);
-                } else {
-                    smoothScrollTo(current * getWidth(), 0);
-                }
+                ObjectAnimator snap = ObjectAnimator.ofInt(this, "scrollX", current * getWidth()).setDuration(250);
+                snap.addListener(new AnimatorListenerAdapter() {
+                    @Override
+                    public void onAnimationEnd(Animator a) {
+                        state(0);
+                    }
+                });
+                snap.start();
             }
             return r;
-        }
-
-        @Override
-        protected void onScrollChanged(int l, int t, int oldl, int oldt) {
-            super.onScrollChanged(l, t, oldl, oldt);
-            if (state == 2 && l == current * getWidth()) {
-                state(0);
-            }
         }
     }
 
