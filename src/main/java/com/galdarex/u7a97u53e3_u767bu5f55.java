@@ -448,6 +448,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         BooleanReferenceParameter inputValidRef = new BooleanReferenceParameter(inputValid);
         String phone = u5bf9u8bddu6846u7c7b.输入框("请输入手机号！", "", inputValidRef);
         inputValid = inputValidRef.get();
+        if (!inputValid) return;
 
         // 验证手机号输入
         if (标签12.标题().equals("找回密码")) {

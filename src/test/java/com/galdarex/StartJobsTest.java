@@ -1,0 +1,117 @@
+package com.galdarex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.KeyEvent;
+import com.e4a.runtime.android.mainActivity;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.io.File;
+import java.time.Duration;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** MainWindow's start: automatic login with the saved account, the update offer, Back twice to exit. */
+public class StartJobsTest extends AppTestBase {
+    static String config() {
+        return new File(Environment.getExternalStorageDirectory(), "galdarex/config.txt").getPath();
+    }
+
+    /** No saved account, nobody logged in, no newer version. */
+    static void freshStart() {
+        new File(config()).delete();
+        u516cu7528u6a21u5757.登录状态 = u516cu7528u6a21u5757.登录状态2 = u516cu7528u6a21u5757.是否首页 = false;
+        u516cu7528u6a21u5757.取回的数据 = new String[0];
+        u516cu7528u6a21u5757.用户名 = u516cu7528u6a21u5757.用户密码 = "";
+        backend.setUpdateVersion(0);
+    }
+
+    static void saveAccount(String user, String password) {
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config(), "用户名", user);
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config(), "用户密码", password);
+    }
+
+    static void back(Activity a) {
+        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Before
+    public void reset() {
+        freshStart();
+    }
+
+    @After
+    public void noUpdate() {
+        freshStart();
+    }
+
+    @Test
+    public void savedAccountLogsInWithTheMachineCodeAndCountsDownToHome() {
+        saveAccount("13800000000", "123456");
+        launch();
+        MainWindow main = (MainWindow) window();
+        waitForText("剩余2秒>");
+        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
+        assertTrue(main.机器码.length() > 1);
+        assertTrue(backend.received("验证用户验证2|" + main.机器码 + "|13800000000|123456|"));
+        assertTrue(u516cu7528u6a21u5757.登录状态);
+        assertEquals("mm_1_2_3", u516cu7528u6a21u5757.推广PID);
+    }
+
+    @Test
+    public void shortSavedAccountIsNotSentAndTheLoginButtonsShow() {
+        saveAccount("1380", "123456");
+        launch();
+        waitForText("立即登录（注册）");
+        assertFalse(backend.received("|1380|123456|"));
+    }
+
+    @Test
+    public void internalUpdateDownloadsWithProgressThenInstalls() {
+        backend.setUpdateVersion(999);
+        answerNextDialog(null, AlertDialog.BUTTON_NEGATIVE); // 内部更新
+        mainActivity a = launch();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
+        assertEquals(100, ((ProgressDialog) ShadowDialog.getLatestDialog()).getProgress());
+        Intent install = shadowOf(a).getNextStartedActivity();
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertTrue(new File(install.getData().getPath()).length() > 0);
+    }
+
+    @Test
+    public void externalUpdateOpensTheBrowser() {
+        backend.setUpdateVersion(999);
+        answerNextDialog(null, AlertDialog.BUTTON_POSITIVE); // 外部更新
+        mainActivity a = launch();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        Intent browse = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browse.getAction());
+        assertTrue(browse.getDataString().endsWith("/page/download"));
+    }
+
+    @Test
+    public void backTwiceWithinTwoSecondsExits() {
+        mainActivity a = launch();
+        waitForText("立即登录（注册）");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        back(a);
+        assertEquals("再按一次返回桌面", ShadowToast.getTextOfLatestToast());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        back(a);
+        assertFalse(a.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        back(a);
+        assertTrue(a.isFinishing());
+    }
+}
