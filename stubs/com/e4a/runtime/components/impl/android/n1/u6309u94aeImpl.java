@@ -12,7 +12,7 @@ import android.widget.Button;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n30.ImageLoad;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
@@ -40,7 +40,7 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     }
 
     private Drawable drawable(String name) {
-        Bitmap b = u56feu7247u6846Impl.bitmap(getView().getContext(), name);
+        Bitmap b = ImageLoad.local(getView().getContext(), name);
         return b == null ? null : new BitmapDrawable(getView().getResources(), b);
     }
 

@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n30.ImageLoad;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
         if (showImage) {
             ImageView image = new ImageView(c);
             image.setScaleType(ImageView.ScaleType.FIT_CENTER);
-            image.setImageBitmap(u56feu7247u6846Impl.bitmap(c, r[0]));
+            image.setImageBitmap(ImageLoad.local(c, r[0]));
             row.addView(image, new LinearLayout.LayoutParams(dp(c, imageW), dp(c, imageH)));
         }
         LinearLayout texts = new LinearLayout(c);
@@ -97,7 +97,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             b.setText(r[4]);
             u6807u7b7eImpl.textSize(b, buttonSize);
             b.setTextColor(buttonColor);
-            Bitmap bm = u56feu7247u6846Impl.bitmap(c, r[3]);
+            Bitmap bm = ImageLoad.local(c, r[3]);
             if (bm != null) {
                 b.setBackground(new BitmapDrawable(c.getResources(), bm));
             }

@@ -2,7 +2,6 @@
 // bitmap loader the image components share.
 package com.e4a.runtime.components.impl.android.n4;
 
-import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.view.View;
@@ -11,8 +10,8 @@ import android.view.animation.RotateAnimation;
 import android.widget.ImageView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.n30.ImageLoad;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.InputStream;
 
 public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u6846 {
     public u56feu7247u6846Impl(ComponentContainer container) {
@@ -27,27 +26,12 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
         return v;
     }
 
-    /** Loads an image by asset name or, for a name starting with "/", by file path; null if none. */
-    public static Bitmap bitmap(Context context, String name) {
-        if (name == null || name.isEmpty()) {
-            return null;
-        }
-        if (name.startsWith("/")) {
-            return BitmapFactory.decodeFile(name);
-        }
-        try (InputStream in = context.getAssets().open(name)) {
-            return BitmapFactory.decodeStream(in);
-        } catch (Exception e) {
-            return null;
-        }
-    }
-
     private ImageView image() {
         return (ImageView) getView();
     }
 
     public void 图像(String name) {
-        image().setImageBitmap(bitmap(getView().getContext(), name));
+        image().setImageBitmap(ImageLoad.local(getView().getContext(), name));
     }
 
     public void 图像2(int resourceId) {

@@ -8,7 +8,7 @@ import android.view.View;
 import android.widget.ImageView;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n30.ImageLoad;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements oku5706u5f62u56feu7247u6846 {
@@ -41,7 +41,7 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
     }
 
     public void 图像(String name) {
-        image().setImageBitmap(u56feu7247u6846Impl.bitmap(getView().getContext(), name));
+        image().setImageBitmap(ImageLoad.local(getView().getContext(), name));
     }
 
     public void 载入字节图片(byte[] data) {
