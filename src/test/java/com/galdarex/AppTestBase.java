@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Handler;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,6 +46,20 @@ public abstract class AppTestBase {
             }
         }
         System.setProperty("e4a.host", "localhost:" + PORT);
+        freshStart();
+    }
+
+    static String config() {
+        return new File(Environment.getExternalStorageDirectory(), "galdarex/config.txt").getPath();
+    }
+
+    /** No saved account, nobody logged in, no newer version. */
+    static void freshStart() {
+        new File(config()).delete();
+        u516cu7528u6a21u5757.登录状态 = u516cu7528u6a21u5757.登录状态2 = u516cu7528u6a21u5757.是否首页 = false;
+        u516cu7528u6a21u5757.取回的数据 = new String[0];
+        u516cu7528u6a21u5757.用户名 = u516cu7528u6a21u5757.用户密码 = "";
+        backend.setUpdateVersion(0);
     }
 
     /** Launches the app's activity, which shows MainWindow. */

@@ -9,34 +9,17 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.os.Looper;
 import android.view.KeyEvent;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
-import java.io.File;
 import java.time.Duration;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** MainWindow's start: automatic login with the saved account, the update offer, Back twice to exit. */
 public class StartJobsTest extends AppTestBase {
-    static String config() {
-        return new File(Environment.getExternalStorageDirectory(), "galdarex/config.txt").getPath();
-    }
-
-    /** No saved account, nobody logged in, no newer version. */
-    static void freshStart() {
-        new File(config()).delete();
-        u516cu7528u6a21u5757.登录状态 = u516cu7528u6a21u5757.登录状态2 = u516cu7528u6a21u5757.是否首页 = false;
-        u516cu7528u6a21u5757.取回的数据 = new String[0];
-        u516cu7528u6a21u5757.用户名 = u516cu7528u6a21u5757.用户密码 = "";
-        backend.setUpdateVersion(0);
-    }
-
     static void saveAccount(String user, String password) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config(), "用户名", user);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config(), "用户密码", password);
@@ -44,16 +27,6 @@ public class StartJobsTest extends AppTestBase {
 
     static void back(Activity a) {
         a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
-    @Before
-    public void reset() {
-        freshStart();
-    }
-
-    @After
-    public void noUpdate() {
-        freshStart();
     }
 
     @Test
