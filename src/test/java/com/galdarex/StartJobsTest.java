@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
