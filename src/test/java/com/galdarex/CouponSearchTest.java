@@ -23,18 +23,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** JD and PDD coupon search (窗口_京东搜券, 窗口_拼多多搜券), opened from the home window after a login. */
 public class CouponSearchTest extends AppTestBase {
-    /** Logs in with the seed account through the login window (or the app's auto-login) and opens the home window's entry (3 PDD, 4 JD). */
+    /** Logs in with the seed account through the login window and opens the home window's entry (3 PDD, 4 JD). */
     static <T> T open(int entry, Class<T> type) {
-        launch();
-        waitFor(() -> texts().contains("立即登录（注册）") || window() instanceof u7a97u53e3_u9996u9875);
-        if (window() instanceof MainWindow) {
-            ((MainWindow) window()).按钮1$被单击();
-            u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) window();
-            login.编辑框_用户名.内容("13800000000");
-            login.编辑框_密码.内容("123456");
-            login.按钮1$被单击();
-            waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
-        }
+        LoginTest.logIn("13800000000", "123456");
+        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
         ((u7a97u53e3_u9996u9875) window()).图片列表框1$表项被单击(entry);
         return type.cast(window());
     }

@@ -169,7 +169,6 @@ public class PromotionTest extends AppTestBase {
     @Test
     public void shopRegistrationChecksEachField() {
         launch();
-        waitFor(() -> texts().contains("立即登录（注册）") || window() instanceof u7a97u53e3_u9996u9875);
         u7a97u53e3_u5e97u94fau767bu8bb0 shop = new u7a97u53e3_u5e97u94fau767bu8bb0();
         u5e94u7528u64cdu4f5c.切换窗口(shop);
         assertEquals("请输入正确的手机号码！", enter(shop, shop.标签16, "1380000000"));
