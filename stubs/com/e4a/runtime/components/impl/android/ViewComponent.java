@@ -16,6 +16,7 @@ import java.io.InputStream;
 public abstract class ViewComponent implements VisibleComponent {
     private final ComponentContainer container;
     private final View view;
+    private boolean listening;
 
     protected ViewComponent(ComponentContainer container) {
         this.container = container;
@@ -132,6 +133,10 @@ public abstract class ViewComponent implements VisibleComponent {
 
     /** Fires 绘制完毕(width, height) once, after the view's first layout (handlers fill and place components). */
     public void 监听绘制() {
+        if (listening) {
+            return;
+        }
+        listening = true;
         view.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
             @Override
             public void onGlobalLayout() {

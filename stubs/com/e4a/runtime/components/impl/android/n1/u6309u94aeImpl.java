@@ -18,7 +18,6 @@ import com.e4a.runtime.events.EventDispatcher;
 public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     private final Drawable plain;
     private String normal = "", pressed = "";
-    private boolean listening;
 
     public u6309u94aeImpl(ComponentContainer container) {
         super(container);
@@ -54,14 +53,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
         s.addState(new int[]{android.R.attr.state_pressed}, p != null ? p : n);
         s.addState(new int[0], n != null ? n : new ColorDrawable(0));
         getView().setBackground(s);
-    }
-
-    @Override
-    public void 监听绘制() {
-        if (!listening) {
-            listening = true;
-            super.监听绘制();
-        }
     }
 
     public String 标题() {

@@ -11,7 +11,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0bu62c9u5217u8868u6846 {
-    private boolean listening;
     private int fired = -1;
 
     public u4e0bu62c9u5217u8868u6846Impl(ComponentContainer container) {
@@ -45,14 +44,6 @@ public class u4e0bu62c9u5217u8868u6846Impl extends ViewComponent implements u4e0
     @SuppressWarnings("unchecked")
     private ArrayAdapter<String> items() {
         return (ArrayAdapter<String>) ((Spinner) getView()).getAdapter();
-    }
-
-    @Override
-    public void 监听绘制() {
-        if (!listening) {
-            listening = true;
-            super.监听绘制();
-        }
     }
 
     public void 添加项目(String item) {

@@ -11,8 +11,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
-    private boolean listening;
-
     public u6807u7b7eImpl(ComponentContainer container) {
         super(container);
         监听绘制();
@@ -50,14 +48,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
 
     private TextView text() {
         return (TextView) getView();
-    }
-
-    @Override
-    public void 监听绘制() {
-        if (!listening) {
-            listening = true;
-            super.监听绘制();
-        }
     }
 
     public String 标题() {
