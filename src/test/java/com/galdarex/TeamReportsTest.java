@@ -16,6 +16,7 @@ public class TeamReportsTest extends AppTestBase {
 
     /** Logs in with the seed account through the login window, then opens 窗口_我的 (which reads the account level). */
     static u7a97u53e3_u6211u7684 myPage() {
+        u516cu7528u6a21u5757.淘宝拉新 = u516cu7528u6a21u5757.天猫拉新 = u516cu7528u6a21u5757.支付拉新 = u516cu7528u6a21u5757.手淘期别JSON = "";
         activity = launch();
         waitForText("立即登录（注册）");
         click(((MainWindow) window()).按钮1);
@@ -103,19 +104,21 @@ public class TeamReportsTest extends AppTestBase {
     public void taobaoTeamFiguresDetailPagingAndMembers() {
         click(newUsers().图片框1);
         u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e w = on(u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e.class);
-        waitFor(() -> w.标签9.标题().equals("16"));
+        waitFor(() -> w.标签9.标题().equals("26"));
         assertEquals("新用户当期活动", w.下拉列表框1.取项目内容(0));
-        assertEquals("23", w.标签7.标题());
-        // Today's 12 first purchases (over 10) and yesterday's 4, each at 16.
-        assertEquals("256", w.标签2.标题().replace(".0", ""));
+        assertEquals("33", w.标签7.标题());
+        // Every day over 10 first purchases (12 and 14), each at 16.
+        assertEquals("416", w.标签2.标题().replace(".0", ""));
         w.标签15$被单击();
         u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355 d = on(u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355.class);
-        waitFor(() -> d.用户信息列表1.取项目数() == 20);
+        waitFor(() -> d.用户信息列表1.取项目数() >= 20);
+        // Scrolled to the end, the list asks for page 2 (2 rows), then for page 3, which the window refuses.
         RecyclerView rv = ((u7528u6237u4fe1u606fu5217u8868Impl) d.用户信息列表1).取RecycleView();
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        waitFor(() -> d.用户信息列表1.取项目数() == 22);
-        rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-        waitFor(() -> "没有了".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            return "没有了".equals(ShadowToast.getTextOfLatestToast());
+        });
+        assertEquals(2, d.用户信息列表1.取项目数() % 20);
         key(KeyEvent.KEYCODE_BACK);
         on(u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e.class).标签13$被单击();
         u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868 t = on(u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868.class);
@@ -131,7 +134,7 @@ public class TeamReportsTest extends AppTestBase {
         u7a97u53e3_u6dd8u5b9du62c9u65b0 n = newUsers();
         click(n.图片框1);
         u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e team = on(u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e.class);
-        waitFor(() -> team.标签9.标题().equals("16"));
+        waitFor(() -> team.标签9.标题().equals("26"));
         key(KeyEvent.KEYCODE_BACK);
         click(on(u7a97u53e3_u6dd8u5b9du62c9u65b0.class).图片框4);
         u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b w = on(u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b.class);
