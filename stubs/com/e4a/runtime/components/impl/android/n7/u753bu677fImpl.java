@@ -38,7 +38,9 @@ public class u753bu677fImpl extends ViewComponent implements u753bu677f {
 
         /** The canvas bitmap, made (or resized, keeping its drawing) to the set canvas size. */
         Bitmap bitmap() {
-            int bw = w > 0 ? w : Math.max(1, getWidth()), bh = h > 0 ? h : Math.max(1, getHeight());
+            android.view.ViewGroup.LayoutParams lp = getLayoutParams(); // the set size counts before the first layout
+            int bw = w > 0 ? w : lp != null && lp.width > 0 ? lp.width : Math.max(1, getWidth());
+            int bh = h > 0 ? h : lp != null && lp.height > 0 ? lp.height : Math.max(1, getHeight());
             if (bitmap == null || bitmap.getWidth() != bw || bitmap.getHeight() != bh) {
                 Bitmap b = Bitmap.createBitmap(bw, bh, Bitmap.Config.ARGB_8888);
                 Canvas c = new Canvas(b);

@@ -1,0 +1,134 @@
+package com.galdarex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+
+/** The home window (窗口_首页), reached by logging in with the seed account through 窗口_登录. */
+public class HomeTest extends AppTestBase {
+    static void click(Object component) {
+        ((ViewComponent) component).getView().performClick();
+        waitFor(() -> true);
+    }
+
+    /** Taps the visible text on screen (a label, a tab, a grid or list item). */
+    static void clickText(String text) {
+        View v = findText(window().getView(), text);
+        if (v == null) {
+            throw new AssertionError("no " + text + " on screen: " + texts());
+        }
+        while (!v.hasOnClickListeners() && !(v.getParent() instanceof AdapterView)) {
+            v = (View) v.getParent();
+        }
+        if (v.getParent() instanceof AdapterView) {
+            AdapterView<?> a = (AdapterView<?>) v.getParent();
+            a.performItemClick(v, a.getPositionForView(v), 0);
+        } else {
+            v.performClick();
+        }
+        waitFor(() -> true);
+    }
+
+    static View findText(View v, String text) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = findText(((android.view.ViewGroup) v).getChildAt(i), text);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Swipes a list up by the given pixels (past its header first). */
+    static void scroll(Object list, int px) {
+        ((ViewComponent) list).getView().scrollBy(0, px);
+        waitFor(() -> true);
+    }
+
+    static String dialogMessage() {
+        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
+        return d == null || !d.isShowing() ? "" : ((TextView) d.findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** Starts the app, logs in through 窗口_登录 with the seed account and waits for the home window. */
+    static u7a97u53e3_u9996u9875 loginToHome() {
+        launch();
+        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875 || texts().contains("立即登录（注册）"));
+        if (window() instanceof MainWindow) {
+            click(((MainWindow) window()).按钮1);
+            waitFor(() -> window() instanceof u7a97u53e3_u767bu5f55 || window() instanceof u7a97u53e3_u9996u9875);
+        }
+        if (window() instanceof u7a97u53e3_u767bu5f55) {
+            u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) window();
+            login.编辑框_用户名.内容("13800000000");
+            login.编辑框_密码.内容("123456");
+            click(login.按钮1);
+        }
+        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
+        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) window();
+        waitFor(() -> home.商品分享列表1.取项目数() > 0);
+        return home;
+    }
+
+    @Test
+    public void feedByCategoryTabPagesOnPullUp() {
+        u7a97u53e3_u9996u9875 home = loginToHome();
+        scroll(home.商品分享列表1, 500);
+        waitForText("坚果礼盒每日坚果30包");
+        assertEquals(6, home.商品分享列表1.取项目数());
+        scroll(home.商品分享列表1, 5000);
+        waitFor(() -> home.商品分享列表1.取项目数() > 6);
+        scroll(home.商品分享列表1, -100000);
+        clickText("女装");
+        waitFor(() -> home.商品分享列表1.取项目数() > 0);
+        scroll(home.商品分享列表1, 500);
+        waitForText("纯棉短袖T恤女夏季宽松上衣");
+        assertFalse(texts().contains("坚果礼盒每日坚果30包"));
+    }
+
+    @Test
+    public void claimAnOrderShowsTheBackendAnswer() {
+        u7a97u53e3_u9996u9875 home = loginToHome();
+        answerNextDialog("T1000000001", AlertDialog.BUTTON_POSITIVE);
+        click(home.标签2);
+        waitFor(() -> dialogMessage().equals("该订单已绑定到你的账号"));
+        answerNextDialog("T0", AlertDialog.BUTTON_POSITIVE);
+        click(home.图片框3);
+        waitFor(() -> dialogMessage().startsWith("未查询到该订单"));
+    }
+
+    @Test
+    public void menusAndTabsOpenTheirWindows() {
+        u7a97u53e3_u9996u9875 home = loginToHome();
+        Object[][] ways = {{"分享海报", u7a97u53e3_u5206u4eabu6d77u62a5.class}, {"淘宝返", u7a97u53e3_u641cu7d22u5217u8868.class},
+            {"淘宝拉新", u7a97u53e3_u624bu6dd8u63a8u5e7f.class}, {"拼多多", u7a97u53e3_u62fcu591au591au641cu5238.class},
+            {"京东", u7a97u53e3_u4eacu4e1cu641cu5238.class}, {"拉新报表", u7a97u53e3_u6dd8u5b9du62c9u65b0.class},
+            {"超级搜索", u7a97u53e3_u641cu7d22u5217u8868.class}, {"我的", u7a97u53e3_u6211u7684.class}};
+        for (Object[] way : ways) {
+            clickText((String) way[0]);
+            assertEquals(way[1], window().getClass());
+            if (!way[0].equals("我的")) {
+                assertEquals("窗口_首页", u516cu7528u6a21u5757.记录窗口);
+            }
+            u5e94u7528u64cdu4f5c.切换窗口(home);
+            waitFor(() -> window() == home);
+        }
+    }
+}
