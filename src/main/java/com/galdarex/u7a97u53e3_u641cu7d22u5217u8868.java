@@ -345,6 +345,7 @@ public class u7a97u53e3_u641cu7d22u5217u8868 extends u7a97u53e3Impl {
     public void 图片框2$被单击() {
          商品券列表1.清空数据();
          this.全计次=0;        
+         this.page=1;
         if(优惠券){
         this.优惠券=false;
         图片框2.图像("yhqg.png");

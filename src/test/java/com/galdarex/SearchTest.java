@@ -1,0 +1,86 @@
+package com.galdarex;
+
+import static com.galdarex.HomeTest.click;
+import static com.galdarex.HomeTest.clickText;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** Product search (窗口_搜索列表), opened from the home window's search bar. */
+public class SearchTest extends AppTestBase {
+    static u7a97u53e3_u641cu7d22u5217u8868 openSearch() {
+        u7a97u53e3_u9996u9875 home = HomeTest.loginToHome();
+        click(home.标签4);
+        assertTrue(window() instanceof u7a97u53e3_u641cu7d22u5217u8868);
+        return (u7a97u53e3_u641cu7d22u5217u8868) window();
+    }
+
+    /** Types the text into the search bar and presses its search button. */
+    static void search(u7a97u53e3_u641cu7d22u5217u8868 w, String text) {
+        click(w.标签1);
+        Dialog d = ShadowDialog.getLatestDialog();
+        EditText edit = find(d.getWindow().getDecorView(), EditText.class);
+        edit.setText(text);
+        ((ViewGroup) edit.getParent()).getChildAt(2).performClick();
+        waitFor(() -> true);
+    }
+
+    static String title(u7a97u53e3_u641cu7d22u5217u8868 w, int row) {
+        return w.商品券列表1.取文本数据(row, "推广_商品标题");
+    }
+
+    @Test
+    public void keywordSearchWithSortOrdersAndCouponFilter() {
+        u7a97u53e3_u641cu7d22u5217u8868 w = openSearch();
+        search(w, "店");
+        waitForText("家居旗舰店");
+        waitFor(() -> w.商品券列表1.取项目数() == 4);
+        clickText("价格正序");
+        waitFor(() -> w.商品券列表1.取项目数() == 4);
+        assertEquals("纯棉短袖T恤女夏季宽松上衣", title(w, 0));
+        clickText("价格倒叙");
+        waitFor(() -> w.商品券列表1.取项目数() == 4 && title(w, 0).equals("无线蓝牙耳机降噪运动款"));
+        w.page = 2; // as after paging on: the coupon filter starts again from page 1
+        click(w.图片框2);
+        waitFor(() -> w.商品券列表1.取项目数() == 4);
+    }
+
+    @Test
+    public void couponFilterDropsProductsWithoutCoupon() {
+        u7a97u53e3_u641cu7d22u5217u8868 w = openSearch();
+        click(w.图片框2);
+        search(w, "坚果");
+        idle(1500);
+        assertEquals(0, w.商品券列表1.取项目数());
+    }
+
+    @Test
+    public void shareCodeIsLookedUp() {
+        u7a97u53e3_u641cu7d22u5217u8868 w = openSearch();
+        search(w, "【纯棉短袖T恤女夏季宽松上衣】￥AbCdEfGhIjK￥点击链接打开");
+        waitForText("纯棉短袖T恤女夏季宽松上衣");
+        assertEquals(1, w.商品券列表1.取项目数());
+        search(w, "【没有这件商品】￥AbCdEfGhIjK￥点击链接打开");
+        waitFor(() -> "此商品没有加入推广".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, w.商品券列表1.取项目数());
+    }
+
+    @Test
+    public void emptyKeywordIsRefused() {
+        u7a97u53e3_u641cu7d22u5217u8868 w = openSearch();
+        search(w, "");
+        idle(1500);
+        assertEquals(0, w.商品券列表1.取项目数());
+    }
+
+    static void idle(long ms) {
+        long end = System.currentTimeMillis() + ms;
+        waitFor(() -> System.currentTimeMillis() > end);
+    }
+}
