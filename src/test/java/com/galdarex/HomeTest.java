@@ -2,7 +2,6 @@ package com.galdarex;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.AlertDialog;
 import android.view.View;
@@ -11,7 +10,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
 
 /** The home window (窗口_首页), reached by logging in with the seed account through 窗口_登录. */
 public class HomeTest extends AppTestBase {
@@ -62,25 +60,9 @@ public class HomeTest extends AppTestBase {
         waitFor(() -> true);
     }
 
-    static String dialogMessage() {
-        AlertDialog d = (AlertDialog) ShadowDialog.getLatestDialog();
-        return d == null || !d.isShowing() ? "" : ((TextView) d.findViewById(android.R.id.message)).getText().toString();
-    }
-
     /** Starts the app, logs in through 窗口_登录 with the seed account and waits for the home window. */
     static u7a97u53e3_u9996u9875 loginToHome() {
-        launch();
-        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875 || texts().contains("立即登录（注册）"));
-        if (window() instanceof MainWindow) {
-            click(((MainWindow) window()).按钮1);
-            waitFor(() -> window() instanceof u7a97u53e3_u767bu5f55 || window() instanceof u7a97u53e3_u9996u9875);
-        }
-        if (window() instanceof u7a97u53e3_u767bu5f55) {
-            u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) window();
-            login.编辑框_用户名.内容("13800000000");
-            login.编辑框_密码.内容("123456");
-            click(login.按钮1);
-        }
+        LoginTest.logIn("13800000000", "123456");
         waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
         u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) window();
         waitFor(() -> home.商品分享列表1.取项目数() > 0);
@@ -108,10 +90,10 @@ public class HomeTest extends AppTestBase {
         u7a97u53e3_u9996u9875 home = loginToHome();
         answerNextDialog("T1000000001", AlertDialog.BUTTON_POSITIVE);
         click(home.标签2);
-        waitFor(() -> dialogMessage().equals("该订单已绑定到你的账号"));
+        waitFor(() -> LoginTest.dialogMessage().equals("该订单已绑定到你的账号"));
         answerNextDialog("T0", AlertDialog.BUTTON_POSITIVE);
         click(home.图片框3);
-        waitFor(() -> dialogMessage().startsWith("未查询到该订单"));
+        waitFor(() -> LoginTest.dialogMessage().startsWith("未查询到该订单"));
     }
 
     @Test

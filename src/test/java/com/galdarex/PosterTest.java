@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import backend.BackendServer;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
@@ -15,6 +16,8 @@ import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 import java.io.File;
+import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
@@ -22,6 +25,25 @@ import org.robolectric.shadows.ShadowToast;
 /** The invite poster (窗口_分享海报), opened from the home window's menu. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PosterTest extends AppTestBase {
+    /** Native graphics give this class a sandbox of its own, so it runs its own backend on a free port. */
+    @Override
+    @Before
+    public void startBackend() throws java.io.IOException {
+        if (backend == null) {
+            File data = new File("target/test-backend-poster-" + ProcessHandle.current().pid() + ".txt");
+            data.delete();
+            backend = BackendServer.start(0, data);
+        }
+        System.setProperty("e4a.host", "localhost:" + backend.port());
+        freshStart();
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        backend.stop();
+        backend = null;
+    }
+
     static String qrText(Bitmap b) throws Exception {
         int[] px = new int[b.getWidth() * b.getHeight()];
         b.getPixels(px, 0, b.getWidth(), 0, 0, b.getWidth(), b.getHeight());
