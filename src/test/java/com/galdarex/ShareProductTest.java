@@ -73,4 +73,17 @@ public class ShareProductTest extends AppTestBase {
         click(w.图片框1);
         assertTrue(window() == home);
     }
+
+    @Test
+    public void shareASearchResult() {
+        u7a97u53e3_u641cu7d22u5217u8868 search = SearchTest.openSearch();
+        SearchTest.search(search, "收纳");
+        waitForText("加厚收纳箱大号三件套");
+        clickText("分享");
+        u7a97u53e3_u5206u4eabu5546u54c1 w = (u7a97u53e3_u5206u4eabu5546u54c1) window();
+        waitFor(() -> w.编辑框1.内容().startsWith("【加厚收纳箱大号三件套】"));
+        assertEquals(3, w.图片列表框1.取项目数());
+        click(w.图片框1);
+        assertTrue(window() == search);
+    }
 }
