@@ -12,13 +12,12 @@ import android.widget.Button;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n30.ImageLoad;
 import com.e4a.runtime.events.EventDispatcher;
 
 public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     private final Drawable plain;
     private String normal = "", pressed = "";
-    private boolean listening;
 
     public u6309u94aeImpl(ComponentContainer container) {
         super(container);
@@ -40,7 +39,7 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
     }
 
     private Drawable drawable(String name) {
-        Bitmap b = u56feu7247u6846Impl.bitmap(getView().getContext(), name);
+        Bitmap b = ImageLoad.local(getView().getContext(), name);
         return b == null ? null : new BitmapDrawable(getView().getResources(), b);
     }
 
@@ -54,14 +53,6 @@ public class u6309u94aeImpl extends ViewComponent implements u6309u94ae {
         s.addState(new int[]{android.R.attr.state_pressed}, p != null ? p : n);
         s.addState(new int[0], n != null ? n : new ColorDrawable(0));
         getView().setBackground(s);
-    }
-
-    @Override
-    public void 监听绘制() {
-        if (!listening) {
-            listening = true;
-            super.监听绘制();
-        }
     }
 
     public String 标题() {
