@@ -1,5 +1,5 @@
 // Stand-in for the E4A component 图片列表框Impl: a GridView of images (assets, files or URLs) with titles;
-// a click fires 表项被单击(index); 自动拉伸高度 makes the grid as tall as all its rows; 绘制完毕 fires once.
+// a click fires 表项被单击(index); 自动拉伸高度 makes the grid as tall as all its rows.
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
@@ -7,7 +7,6 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.ViewTreeObserver;
 import android.widget.BaseAdapter;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -106,18 +105,6 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
 
     private void changed() {
         grid().adapter.notifyDataSetChanged();
-    }
-
-    /** Fires 绘制完毕(width, height) once, at the first layout (its handlers add items and lay out around it). */
-    @Override
-    public void 监听绘制() {
-        View v = getView();
-        v.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
-            public void onGlobalLayout() {
-                v.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                EventDispatcher.dispatchEvent(u56feu7247u5217u8868u6846Impl.this, "绘制完毕", v.getWidth(), v.getHeight());
-            }
-        });
     }
 
     public void 表项被单击(int index) {
