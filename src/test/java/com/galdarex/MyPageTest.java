@@ -14,19 +14,10 @@ import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_我的 and what it opens: orders, income report and monthly income, payout account. */
 public class MyPageTest extends AppTestBase {
-    /** Logs in with the seed account through the login window, opens 我的 from home and waits for its profile. */
+    /** Logs in with the seed account through the login window (fresh start), opens 我的 from home and waits for its profile. */
     static u7a97u53e3_u6211u7684 myPage() {
         u516cu7528u6a21u5757.账户级别 = "";
-        u516cu7528u6a21u5757.登录状态2 = false;
-        u516cu7528u6a21u5757.取回的数据 = new String[0];
-        new java.io.File(com.e4a.runtime.u5b58u50a8u5361u7c7b.取存储卡路径() + "/galdarex/config.txt").delete();
-        launch();
-        waitForText("立即登录（注册）");
-        ((MainWindow) window()).按钮1$被单击();
-        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) window();
-        login.编辑框_用户名.内容("13800000000");
-        login.编辑框_密码.内容("123456");
-        login.按钮1$被单击();
+        LoginTest.logIn("13800000000", "123456");
         waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
         ((u7a97u53e3_u9996u9875) window()).图片框_我的$被单击();
         u7a97u53e3_u6211u7684 w = (u7a97u53e3_u6211u7684) window();
@@ -79,7 +70,6 @@ public class MyPageTest extends AppTestBase {
     @Test
     public void notLoggedInShowsNoProfileAndAvatarOpensLogin() {
         launch();
-        u516cu7528u6a21u5757.登录状态2 = false;
         u7a97u53e3_u6211u7684 w = new u7a97u53e3_u6211u7684();
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) w);
         assertEquals("", w.标签5.标题());

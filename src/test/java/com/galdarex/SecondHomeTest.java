@@ -35,11 +35,13 @@ public class SecondHomeTest extends AppTestBase {
     }
 
     @Test
-    public void secondHomeShowsNoticeCarouselAndFeedByTab() {
+    public void secondHomeShowsNoticeCarouselAndFeedByTabWithPaging() {
         u7a97u53e3_u9996u9875_2 h = home2();
         assertEquals("欢迎使用", h.公告文本);
         assertEquals("坚果礼盒每日坚果30包", h.商品分享列表1.取文本数据(0, "推广_商品标题"));
         waitFor(() -> h.滑动页面框_轮播.取现行页面() == 1);
+        h.商品分享列表1$上拉加载();
+        waitFor(() -> h.商品分享列表1.取项目数() == 12);
         h.ok新Tab特效_剧集$项目被点击(1);
         waitFor(() -> h.商品分享列表1.取项目数() == 1);
         assertEquals("纯棉短袖T恤女夏季宽松上衣", h.商品分享列表1.取文本数据(0, "推广_商品标题"));
