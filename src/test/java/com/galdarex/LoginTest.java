@@ -13,8 +13,6 @@ import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.time.Duration;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -48,12 +46,6 @@ public class LoginTest extends AppTestBase {
         w.编辑框_密码.内容(password);
         click(w.按钮1);
         return w;
-    }
-
-    @Before
-    @After
-    public void reset() {
-        StartJobsTest.freshStart();
     }
 
     @Test

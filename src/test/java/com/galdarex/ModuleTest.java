@@ -5,18 +5,10 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** 公用模块.后退: back to a saved window, to one not saved yet, and to 主窗口. */
 public class ModuleTest extends AppTestBase {
-    @Before
-    @After
-    public void reset() {
-        StartJobsTest.freshStart();
-    }
-
     @Test
     public void backGoesToTheSavedWindowAndToMainWindow() {
         u7a97u53e3_u767bu5f55 login = LoginTest.openLogin();

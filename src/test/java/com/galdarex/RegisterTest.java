@@ -7,8 +7,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Random;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 /** RegisterWindow (窗口_注册): SMS code with its countdown, registration that logs in, refused input. */
@@ -20,12 +18,6 @@ public class RegisterTest extends AppTestBase {
 
     static String newPhone() {
         return "139" + String.format("%08d", new Random().nextInt(100_000_000));
-    }
-
-    @Before
-    @After
-    public void reset() {
-        StartJobsTest.freshStart();
     }
 
     @Test
