@@ -10,6 +10,7 @@ import com.e4a.runtime.components.impl.android.u5546u54c1u5206u4eabu5217u8868u7c
 import com.e4a.runtime.components.impl.android.u5546u54c1u5238u5217u8868u7c7bu5e93.u5546u54c1u5238u5217u8868Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.impl.android.userinfolist.u7528u6237u4fe1u606fu5217u8868Impl;
+import com.e4a.runtime.components.impl.android.userstatslist.u7528u6237u7edfu8ba1u5217u8868Impl;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.ArrayList;
@@ -18,7 +19,7 @@ import java.util.function.Function;
 import java.util.function.IntConsumer;
 import org.junit.Test;
 
-/** The three paged list components on a window: rows shown, paging through 上拉加载/加载完成, row clicks. */
+/** The list components on a window: rows shown, paging through 上拉加载/加载完成, row clicks. */
 public class ListsTest extends AppTestBase {
     /** A bare window holding one list as the windows do, handling its events. */
     public static class ListWindow extends u7a97u53e3Impl {
@@ -122,5 +123,19 @@ public class ListsTest extends AppTestBase {
         list.添加数据_用户信息列表("13800000002", "", "注册", "2026-12-01", "激活", "2026-12-02", "购买", "2026-12-03", "收货", "2026-12-04", "o2");
         waitForText("13800000002");
         assertTrue(texts().toString(), texts().containsAll(List.of("2026-12-01", "2026-12-02", "2026-12-03", "2026-12-04")));
+    }
+
+    @Test
+    public void userStatsListCountsTheHeaderInTheClickedPosition() {
+        ListWindow w = open(u7528u6237u7edfu8ba1u5217u8868Impl::new);
+        u7528u6237u7edfu8ba1u5217u8868Impl list = (u7528u6237u7edfu8ba1u5217u8868Impl) w.列表;
+        list.初始化为线性列表(false, false, false, true);
+        list.添加头部View((ViewComponent) new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(w));
+        list.添加数据_用户统计样式("2026-12-01", "1", "2", "3", "4", "5", "6");
+        list.添加数据_用户统计样式("2026-12-02", "7", "8", "9", "10", "11", "12");
+        waitForText("2026-12-02");
+        RecyclerView rv = (RecyclerView) w.列表.getView();
+        rv.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(List.of("单击 2"), w.log);
     }
 }
