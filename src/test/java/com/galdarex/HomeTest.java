@@ -4,69 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.AlertDialog;
-import android.view.View;
-import android.widget.AdapterView;
-import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 
 /** The home window (窗口_首页), reached by logging in with the seed account through 窗口_登录. */
 public class HomeTest extends AppTestBase {
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-        waitFor(() -> true);
-    }
-
-    /** Taps the visible text on screen (a label, a tab, a grid or list item). */
-    static void clickText(String text) {
-        View v = findText(window().getView(), text);
-        if (v == null) {
-            throw new AssertionError("no " + text + " on screen: " + texts());
-        }
-        while (!v.hasOnClickListeners() && !(v.getParent() instanceof AdapterView)) {
-            v = (View) v.getParent();
-        }
-        if (v.getParent() instanceof AdapterView) {
-            AdapterView<?> a = (AdapterView<?>) v.getParent();
-            a.performItemClick(v, a.getPositionForView(v), 0);
-        } else {
-            v.performClick();
-        }
-        waitFor(() -> true);
-    }
-
-    static View findText(View v, String text) {
-        if (v.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text)) {
-            return v;
-        }
-        if (v instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
-                View f = findText(((android.view.ViewGroup) v).getChildAt(i), text);
-                if (f != null) {
-                    return f;
-                }
-            }
-        }
-        return null;
-    }
-
     /** Swipes a list up by the given pixels (past its header first). */
     static void scroll(Object list, int px) {
-        ((ViewComponent) list).getView().scrollBy(0, px);
-        waitFor(() -> true);
-    }
-
-    /** Starts the app, logs in through 窗口_登录 with the seed account and waits for the home window. */
-    static u7a97u53e3_u9996u9875 loginToHome() {
-        LoginTest.logIn("13800000000", "123456");
-        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
-        u7a97u53e3_u9996u9875 home = (u7a97u53e3_u9996u9875) window();
-        waitFor(() -> home.商品分享列表1.取项目数() > 0);
-        return home;
+        view(list).scrollBy(0, px);
     }
 
     @Test
@@ -90,10 +35,10 @@ public class HomeTest extends AppTestBase {
         u7a97u53e3_u9996u9875 home = loginToHome();
         answerNextDialog("T1000000001", AlertDialog.BUTTON_POSITIVE);
         click(home.标签2);
-        waitFor(() -> LoginTest.dialogMessage().equals("该订单已绑定到你的账号"));
+        waitFor(() -> dialogMessage().equals("该订单已绑定到你的账号"));
         answerNextDialog("T0", AlertDialog.BUTTON_POSITIVE);
         click(home.图片框3);
-        waitFor(() -> LoginTest.dialogMessage().startsWith("未查询到该订单"));
+        waitFor(() -> dialogMessage().startsWith("未查询到该订单"));
     }
 
     @Test

@@ -7,54 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.app.Dialog;
 import android.os.Looper;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.time.Duration;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_登录: log in, wrong and empty input, password recovery; WeChat login and bind through the stand-in. */
 public class LoginTest extends AppTestBase {
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-    }
-
-    static String toast() {
-        return String.valueOf(ShadowToast.getTextOfLatestToast());
-    }
-
-    /** The message of the newest message box, or "". */
-    static String dialogMessage() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        return d instanceof AlertDialog ? String.valueOf(shadowOf((AlertDialog) d).getMessage()) : "";
-    }
-
-    static u7a97u53e3_u767bu5f55 openLogin() {
-        launch();
-        waitForText("立即登录（注册）");
-        click(((MainWindow) window()).按钮1);
-        return (u7a97u53e3_u767bu5f55) window();
-    }
-
-    static u7a97u53e3_u767bu5f55 logIn(String user, String password) {
-        u7a97u53e3_u767bu5f55 w = openLogin();
-        w.编辑框_用户名.内容(user);
-        w.编辑框_密码.内容(password);
-        click(w.按钮1);
-        return w;
-    }
-
     @Test
     public void accountAndPasswordLogInAndOpenHome() {
-        logIn("13800000000", "123456");
-        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
+        loginToHome();
         assertTrue(u516cu7528u6a21u5757.登录状态);
         assertEquals("mm_1_2_3", u516cu7528u6a21u5757.推广PID);
-        assertEquals("13800000000", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(StartJobsTest.config(), "用户名"));
+        assertEquals("13800000000", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(config(), "用户名"));
     }
 
     @Test
@@ -100,8 +66,7 @@ public class LoginTest extends AppTestBase {
 
     @Test
     public void weChatBindReportsFailure() {
-        logIn("13800000000", "123456");
-        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
+        loginToHome();
         u7a97u53e3_u6211u76842 mine = new u7a97u53e3_u6211u76842();
         u5e94u7528u64cdu4f5c.切换窗口(mine);
         mine.图片列表框1$表项被单击(13); // 绑定微信

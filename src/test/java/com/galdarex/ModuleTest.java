@@ -1,6 +1,5 @@
 package com.galdarex;
 
-import static com.galdarex.LoginTest.click;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -11,7 +10,7 @@ import org.junit.Test;
 public class ModuleTest extends AppTestBase {
     @Test
     public void backGoesToTheSavedWindowAndToMainWindow() {
-        u7a97u53e3_u767bu5f55 login = LoginTest.openLogin();
+        u7a97u53e3_u767bu5f55 login = openLogin();
         Object main = MainWindow.主窗口;
         click(login.标签11); // records 窗口_登录, opens 窗口_注册
         u516cu7528u6a21u5757.后退();

@@ -6,33 +6,24 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_我的 and what it opens: orders, income report and monthly income, payout account. */
 public class MyPageTest extends AppTestBase {
     /** Logs in with the seed account through the login window (fresh start), opens 我的 from home and waits for its profile. */
     static u7a97u53e3_u6211u7684 myPage() {
         u516cu7528u6a21u5757.账户级别 = "";
-        LoginTest.logIn("13800000000", "123456");
-        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
-        ((u7a97u53e3_u9996u9875) window()).图片框_我的$被单击();
+        loginToHome().图片框_我的$被单击();
         u7a97u53e3_u6211u7684 w = (u7a97u53e3_u6211u7684) window();
-        waitFor(() -> w.标签31.标题().endsWith("元") && !u516cu7528u6a21u5757.账户级别.isEmpty());
+        waitFor(() -> w.标签31.标题().endsWith("元") && u516cu7528u6a21u5757.账户级别.equals("C"));
         return w;
     }
 
     static <T> T open(Class<T> type, Runnable click) {
         click.run();
-        waitFor(() -> type.isInstance(window()));
-        return type.cast(window());
-    }
-
-    static View view(Object component) {
-        return ((ViewComponent) component).getView();
+        return on(type);
     }
 
     static void drag(View v, float from, float to) {
@@ -56,11 +47,11 @@ public class MyPageTest extends AppTestBase {
     @Test
     public void menuEntriesOpenTheirWindows() {
         u7a97u53e3_u6211u7684 w = myPage();
-        Object[][] entries = {{(Runnable) () -> view(w.标签22).performClick(), u7a97u53e3_u6211u7684u8ba2u5355.class},
-                {(Runnable) () -> view(w.图片框7).performClick(), u7a97u53e3_u6536u76cau62a5u8868.class},
-                {(Runnable) () -> view(w.标签27).performClick(), u7a97u53e3_u6211u7684u7c89u4e1d.class},
+        Object[][] entries = {{(Runnable) () -> click(w.标签22), u7a97u53e3_u6211u7684u8ba2u5355.class},
+                {(Runnable) () -> click(w.图片框7), u7a97u53e3_u6536u76cau62a5u8868.class},
+                {(Runnable) () -> click(w.标签27), u7a97u53e3_u6211u7684u7c89u4e1d.class},
                 {(Runnable) () -> w.图片列表框2$表项被单击(5), u7a97u53e3_u5206u4eabu6d77u62a5.class},
-                {(Runnable) () -> view(w.图片框_首页).performClick(), u7a97u53e3_u9996u9875.class}};
+                {(Runnable) () -> click(w.图片框_首页), u7a97u53e3_u9996u9875.class}};
         for (Object[] e : entries) {
             open((Class<?>) e[1], (Runnable) e[0]);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) w);
@@ -73,7 +64,7 @@ public class MyPageTest extends AppTestBase {
         u7a97u53e3_u6211u7684 w = new u7a97u53e3_u6211u7684();
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) w);
         assertEquals("", w.标签5.标题());
-        open(u7a97u53e3_u767bu5f55.class, () -> view(w.ok圆形图片框1).performClick());
+        open(u7a97u53e3_u767bu5f55.class, () -> click(w.ok圆形图片框1));
     }
 
     @Test
@@ -81,15 +72,15 @@ public class MyPageTest extends AppTestBase {
         u7a97u53e3_u6211u7684 w = myPage();
         u7a97u53e3_u6211u7684u8ba2u5355 o = open(u7a97u53e3_u6211u7684u8ba2u5355.class, () -> w.图片列表框2$表项被单击(2));
         waitForText("订单编号:J3000000001");
-        view(o.图片框2).performClick();
-        open(u7a97u53e3_u6211u7684u8ba2u5355.class, () -> view(w.标签22).performClick());
+        click(o.图片框2);
+        open(u7a97u53e3_u6211u7684u8ba2u5355.class, () -> click(w.标签22));
         waitForText("订单编号:T1000000001");
         assertFalse(texts().contains("订单编号:J3000000001"));
         waitFor(() -> o.用户信息列表1.取项目数() == 20 && o.是否下页);
         o.用户信息列表1$上拉加载();
         waitFor(() -> o.用户信息列表1.取项目数() == 21);
         assertEquals("订单编号:T1900000018", o.用户信息列表1.取文本数据(20, "用户信息列表_订单号"));
-        view(o.标签3).performClick();
+        click(o.标签3);
         waitForText("订单编号:T1000000003");
         o.okTab特效1$即将跳转(1, "拼多多");
         waitForText("订单编号:P2000000002");
@@ -99,14 +90,14 @@ public class MyPageTest extends AppTestBase {
     public void incomeReportShowsTotalsPerPlatformAndMonthlyRows() {
         u7a97u53e3_u6211u7684 w = myPage();
         u516cu7528u6a21u5757.拼多多今日笔数 = "";
-        u7a97u53e3_u6536u76cau62a5u8868 r = open(u7a97u53e3_u6536u76cau62a5u8868.class, () -> view(w.图片框7).performClick());
+        u7a97u53e3_u6536u76cau62a5u8868 r = open(u7a97u53e3_u6536u76cau62a5u8868.class, () -> click(w.图片框7));
         waitFor(() -> !u516cu7528u6a21u5757.拼多多今日笔数.isEmpty());
         r.okTab特效1$即将跳转(2, "拼多多");
         assertEquals(java.util.List.of("1", "3.23", "1", "1.2"),
                 java.util.List.of(r.标签23.标题(), r.标签24.标题(), r.标签30.标题(), r.标签31.标题()));
         r.okTab特效1$即将跳转(3, "京东");
         assertEquals("0", r.标签23.标题());
-        u7a97u53e3_u6536u76cau6708u62a5 m = open(u7a97u53e3_u6536u76cau6708u62a5.class, () -> view(r.标签33).performClick());
+        u7a97u53e3_u6536u76cau6708u62a5 m = open(u7a97u53e3_u6536u76cau6708u62a5.class, () -> click(r.标签33));
         waitForText("支付宝账号:demo@example.com");
         assertTrue(texts().contains("36.5"));
         m.查询类别 = 2;
@@ -125,13 +116,13 @@ public class MyPageTest extends AppTestBase {
             u7a97u53e3_u767bu8bb0u652fu4ed8u5b9d p = open(u7a97u53e3_u767bu8bb0u652fu4ed8u5b9d.class, () -> w.图片列表框2$表项被单击(4));
             p.编辑框1.内容(forms[i][0]); p.编辑框2.内容(forms[i][1]); p.编辑框3.内容(forms[i][2]);
             p.编辑框4.内容(forms[i][3]); p.编辑框5.内容(forms[i][4]);
-            view(p.按钮1).performClick();
+            click(p.按钮1);
             String reply = replies[i];
-            waitFor(() -> reply.equals(ShadowToast.getTextOfLatestToast()));
+            waitFor(() -> toast().equals(reply));
             assertSame(w, window());
         }
         assertTrue(u516cu7528u6a21u5757.提现信息登记);
         w.图片列表框2$表项被单击(4);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("提现信息已登记"));
+        assertTrue(toast().startsWith("提现信息已登记"));
     }
 }

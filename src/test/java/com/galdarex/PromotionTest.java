@@ -1,17 +1,12 @@
 package com.galdarex;
 
 import static com.galdarex.CouponSearchTest.open;
-import static com.galdarex.CouponSearchTest.qr;
-import static com.galdarex.CouponSearchTest.toasted;
-import static com.galdarex.CouponSearchTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.AlertDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.KeyEvent;
@@ -30,43 +25,20 @@ public class PromotionTest extends AppTestBase {
         return open(2, u7a97u53e3_u624bu6dd8u63a8u5e7f.class);
     }
 
-    static void key(int code) {
-        mainActivity.getContext().onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
-    }
-
-    /** Idles the main looper for a while, so late replies would show. */
-    static void settle() {
-        long end = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > end);
-    }
-
     @Test
-    public void promotionTabsShowQrCodesOfTheAccountAndShareThem() throws Exception {
+    public void promotionTabsShowQrCodesOfTheAccountAndShareThem() {
         u7a97u53e3_u624bu6dd8u63a8u5e7f w = promotion();
-        waitFor(() -> {
-            try {
-                return qr(w.图片框_背景).contains("activity_newer?pid=mm_1_2_3&");
-            } catch (Exception e) {
-                return false;
-            }
-        });
-        view(w.图片框_背景).performClick();
-        Intent share = shadowOf(mainActivity.getContext()).getNextStartedActivity();
-        assertTrue(((Intent) share.getParcelableExtra(Intent.EXTRA_INTENT)).getType().startsWith("image/"));
+        waitFor(() -> qr(w.图片框_背景).contains("activity_newer?pid=mm_1_2_3&"));
+        click(w.图片框_背景);
+        assertTrue(sharedIntent().getType().startsWith("image/"));
         w.ok新Tab特效_剧集$项目被点击(1);
-        waitFor(() -> {
-            try {
-                return qr(w.图片框_背景).contains("shareUserId=mm_1_2_3&");
-            } catch (Exception e) {
-                return false;
-            }
-        });
+        waitFor(() -> qr(w.图片框_背景).contains("shareUserId=mm_1_2_3&"));
         w.ok新Tab特效_剧集$项目被点击(2);
         assertTrue(qr(w.图片框_背景).endsWith("/hxhhb.html?app=huanbei&userid=13800000000"));
         assertTrue(texts().contains("还呗拉新"));
         w.ok新Tab特效_剧集$项目被点击(3);
         assertTrue(qr(w.图片框_背景).endsWith("/hxhhb.html?app=shengbei&userid=13800000000"));
-        view(w.标签2).performClick();
+        click(w.标签2);
         assertTrue(shadowOf(mainActivity.getContext()).getNextStartedActivity().getDataString().contains("app=shengbei"));
     }
 
@@ -80,9 +52,9 @@ public class PromotionTest extends AppTestBase {
     }
 
     @Test
-    public void zeroPriceItemsListOnceAndGiveAShortLinkAndShareCode() throws Exception {
+    public void zeroPriceItemsListOnceAndGiveAShortLinkAndShareCode() {
         u7a97u53e3_u624bu6dd8u63a8u5e7f w = promotion();
-        view(w.标签2).performClick();
+        click(w.标签2);
         u7a97u53e3_u96f6u5143u8d2d z = (u7a97u53e3_u96f6u5143u8d2d) window();
         waitForText("纯棉短袖T恤女夏季宽松上衣");
         assertTrue(texts().contains("无线蓝牙耳机降噪运动款"));
@@ -90,22 +62,21 @@ public class PromotionTest extends AppTestBase {
         waitFor(() -> z.图片框3.可视() && z.淘口令.startsWith("￥"));
         assertEquals(z.当前商品URL, qr(z.图片框3));
         assertTrue(z.当前商品URL.contains("/s/"));
-        view(z.按钮1).performClick();
-        ClipboardManager clip = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        String copied = clip.getPrimaryClip().getItemAt(0).getText().toString();
+        click(z.按钮1);
+        String copied = clipboard();
         assertTrue(copied.contains(z.当前商品URL) && copied.contains(z.淘口令));
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(window() == w);
-        view(w.标签2).performClick();
+        click(w.标签2);
         waitFor(() -> z.商品券列表1.取项目数() == 2);
-        settle();
+        idle(1000);
         assertEquals(2, z.商品券列表1.取项目数());
     }
 
     /** Opens the loan-referral list of the promotion tab (2 还呗, 3 省呗) through its poster. */
     static u7a97u53e3_u8fd8u5457u62c9u65b0u5217u8868 loans(u7a97u53e3_u624bu6dd8u63a8u5e7f w, int tab) {
         w.ok新Tab特效_剧集$项目被点击(tab);
-        view(w.图片框1).performClick();
+        click(w.图片框1);
         return (u7a97u53e3_u8fd8u5457u62c9u65b0u5217u8868) window();
     }
 
@@ -130,29 +101,29 @@ public class PromotionTest extends AppTestBase {
         u7a97u53e3_u8fd8u5457u62c9u65b0u5217u8868 list = loans(w, 3);
         waitFor(() -> list.用户信息列表1.取项目数() == 20);
         list.用户信息列表1$表项被单击(1, 0);
-        assertTrue(toasted("不能操作"));
+        assertEquals("不能操作", toast());
         list.用户信息列表1$表项被单击(2, 0);
         u7a97u53e3_u8fd8u5457u7533u8bf7u8be6u60c5 d = (u7a97u53e3_u8fd8u5457u7533u8bf7u8be6u60c5) window();
         assertTrue(texts().contains("S5000000003"));
-        view(d.按钮1).performClick();
-        assertTrue(toasted("资料不完整"));
+        click(d.按钮1);
+        assertEquals("资料不完整", toast());
         File photo = new File(mainActivity.getContext().getCacheDir(), "photo.png");
         Files.write(photo.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
         for (Object box : new Object[] {d.图片框2, d.图片框3, d.图片框4}) {
             ShadowToast.reset();
-            view(box).performClick();
+            click(box);
             Intent pick = shadowOf(mainActivity.getContext()).getNextStartedActivityForResult().intent;
             assertEquals(Intent.ACTION_GET_CONTENT, pick.getAction());
             shadowOf(mainActivity.getContext()).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-            waitFor(() -> toasted("保存成功"));
+            waitFor(() -> toast().equals("保存成功"));
         }
         assertTrue(backend.requested("/update/tpsc.php"));
         assertTrue(d.picShopFImgUrl.contains("S5000000003_picShopF"));
-        view(d.按钮1).performClick();
-        assertTrue(toasted("请选择是否借款"));
+        click(d.按钮1);
+        assertEquals("请选择是否借款", toast());
         d.下拉列表框1.现行选中项(1);
-        view(d.按钮1).performClick();
-        waitFor(() -> toasted("提交成功"));
+        click(d.按钮1);
+        waitFor(() -> toast().equals("提交成功"));
         assertTrue(window() == list);
         waitFor(() -> list.用户信息列表1.取项目数() == 20 && list.用户信息列表1.取文本数据(2, "文本").contains("S5000000003"));
         assertEquals("1", new org.json.JSONObject(list.用户信息列表1.取文本数据(2, "文本")).getString("状态"));
@@ -161,9 +132,8 @@ public class PromotionTest extends AppTestBase {
     static String enter(u7a97u53e3_u5e97u94fau767bu8bb0 shop, Object label, String text) {
         ShadowDialog.reset();
         answerNextDialog(text, AlertDialog.BUTTON_POSITIVE);
-        view(label).performClick();
-        AlertDialog error = (AlertDialog) ShadowDialog.getLatestDialog();
-        return error != null && error.isShowing() ? shadowOf(error).getMessage().toString() : "";
+        click(label);
+        return dialogMessage();
     }
 
     @Test
@@ -179,7 +149,7 @@ public class PromotionTest extends AppTestBase {
         assertEquals("", enter(shop, shop.标签20, "张三"));
         assertEquals("请输入门店名称！", enter(shop, shop.标签27, ""));
         assertTrue(texts().containsAll(java.util.List.of("13900000000", "5", "张三")));
-        view(shop.按钮1).performClick();
+        click(shop.按钮1);
         assertTrue(window() == shop);
     }
 }

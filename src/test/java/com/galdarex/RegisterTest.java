@@ -1,7 +1,5 @@
 package com.galdarex;
 
-import static com.galdarex.LoginTest.click;
-import static com.galdarex.LoginTest.dialogMessage;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -12,7 +10,7 @@ import org.junit.Test;
 /** RegisterWindow (窗口_注册): SMS code with its countdown, registration that logs in, refused input. */
 public class RegisterTest extends AppTestBase {
     static RegisterWindow openRegister() {
-        click(LoginTest.openLogin().标签11);
+        click(openLogin().标签11);
         return (RegisterWindow) window();
     }
 
@@ -55,6 +53,6 @@ public class RegisterTest extends AppTestBase {
         assertFalse(backend.received("验证注册验证注册|1390000|"));
         r.编辑框_验证码.内容("000000");
         click(r.按钮_注册);
-        waitFor(() -> LoginTest.toast().equals("验证码错误"));
+        waitFor(() -> toast().equals("验证码错误"));
     }
 }

@@ -1,21 +1,15 @@
 package com.galdarex;
 
-import static com.galdarex.HomeTest.click;
-import static com.galdarex.HomeTest.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.view.ViewGroup;
-import android.widget.EditText;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Product search (窗口_搜索列表), opened from the home window's search bar. */
 public class SearchTest extends AppTestBase {
     static u7a97u53e3_u641cu7d22u5217u8868 openSearch() {
-        u7a97u53e3_u9996u9875 home = HomeTest.loginToHome();
+        u7a97u53e3_u9996u9875 home = loginToHome();
         click(home.标签4);
         assertTrue(window() instanceof u7a97u53e3_u641cu7d22u5217u8868);
         return (u7a97u53e3_u641cu7d22u5217u8868) window();
@@ -23,12 +17,7 @@ public class SearchTest extends AppTestBase {
 
     /** Types the text into the search bar and presses its search button. */
     static void search(u7a97u53e3_u641cu7d22u5217u8868 w, String text) {
-        click(w.标签1);
-        Dialog d = ShadowDialog.getLatestDialog();
-        EditText edit = find(d.getWindow().getDecorView(), EditText.class);
-        edit.setText(text);
-        ((ViewGroup) edit.getParent()).getChildAt(2).performClick();
-        waitFor(() -> true);
+        ((ViewGroup) typeInto(w.标签1, text).getParent()).getChildAt(2).performClick();
     }
 
     static String title(u7a97u53e3_u641cu7d22u5217u8868 w, int row) {
@@ -67,7 +56,7 @@ public class SearchTest extends AppTestBase {
         waitForText("纯棉短袖T恤女夏季宽松上衣");
         assertEquals(1, w.商品券列表1.取项目数());
         search(w, "【没有这件商品】￥AbCdEfGhIjK￥点击链接打开");
-        waitFor(() -> "此商品没有加入推广".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> toast().equals("此商品没有加入推广"));
         assertEquals(0, w.商品券列表1.取项目数());
     }
 
@@ -77,10 +66,5 @@ public class SearchTest extends AppTestBase {
         search(w, "");
         idle(1500);
         assertEquals(0, w.商品券列表1.取项目数());
-    }
-
-    static void idle(long ms) {
-        long end = System.currentTimeMillis() + ms;
-        waitFor(() -> System.currentTimeMillis() > end);
     }
 }

@@ -4,16 +4,12 @@ import static com.galdarex.MyPageTest.*;
 import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import java.util.function.Supplier;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** 窗口_首页_2 and 窗口_我的2 (nothing opens them: shown here by the runtime) and the windows only they open. */
 public class SecondHomeTest extends AppTestBase {
@@ -21,7 +17,7 @@ public class SecondHomeTest extends AppTestBase {
     static <T> T show(Supplier<T> make) {
         myPage();
         launch();
-        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
+        on(u7a97u53e3_u9996u9875.class);
         u516cu7528u6a21u5757.账户级别 = "";
         T w = make.get();
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) w);
@@ -48,7 +44,7 @@ public class SecondHomeTest extends AppTestBase {
         h.ok新Tab特效1$项目被点击(1);
         waitFor(() -> h.商品分享列表1.取项目数() == 2);
         assertEquals("9.9包邮", h.标签2.标题());
-        open(u7a97u53e3_u6211u7684.class, () -> view(h.图片框_我的).performClick());
+        open(u7a97u53e3_u6211u7684.class, () -> click(h.图片框_我的));
     }
 
     @Test
@@ -57,12 +53,11 @@ public class SecondHomeTest extends AppTestBase {
         u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f p = open(u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f.class, () -> h.商品分享列表1$表项被单击(2, 0));
         waitFor(() -> !p.优惠券连接.isEmpty() && !p.总淘口令.isEmpty());
         assertTrue(texts().contains("     婴儿纯棉口水巾10条装"));
-        view(p.图片框2).performClick();
-        ClipboardManager cb = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+        click(p.图片框2);
         assertEquals("【婴儿纯棉口水巾10条装】已申请优惠券【5】元。请通过连接" + p.商品链接 + "或复制这条信息" + p.总淘口令 + "后打开手机淘宝",
-                cb.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("已复制淘口令！", ShadowToast.getTextOfLatestToast());
-        view(p.标签12).performClick();
+                clipboard());
+        assertEquals("已复制淘口令！", toast());
+        click(p.标签12);
         ImageView qr = (ImageView) view(p.图片框7);
         assertTrue(qr.getVisibility() == View.VISIBLE && qr.getDrawable() != null);
     }
@@ -75,7 +70,7 @@ public class SecondHomeTest extends AppTestBase {
         assertTrue(m.标签7.标题().matches("演示用户    团员数:\\([1-9]\\d*/[1-9]\\d*\\)"));
         assertTrue(m.标签11.标题().endsWith("元"));
         m.图片列表框1$表项被单击(13);
-        waitFor(() -> "登录失败".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> toast().equals("登录失败"));
         assertFalse(u516cu7528u6a21u5757.微信绑定状态);
         Object[][] entries = {{0, u7a97u53e3_u6dd8u5b9du8ba2u5355.class}, {1, u7a97u53e3_u4eacu4e1cu8ba2u5355.class},
                 {2, u7a97u53e3_u62fcu591au591au8ba2u5355.class}, {7, u7a97u53e3_8u7ea7u56e2u5458.class}, {8, u7a97u53e3_u6536u5165u660eu7ec6.class}};
@@ -93,7 +88,7 @@ public class SecondHomeTest extends AppTestBase {
         t.用户信息列表1$上拉加载();
         waitFor(() -> t.用户信息列表1.取项目数() == 21);
         answerNextDialog("T1000000002", AlertDialog.BUTTON_POSITIVE);
-        view(t.图片框3).performClick();
+        click(t.图片框3);
         waitFor(() -> t.用户信息列表1.取项目数() == 1);
         waitForText("订单编号:T1000000002");
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) m);
@@ -115,7 +110,7 @@ public class SecondHomeTest extends AppTestBase {
         waitForText("王五");
         assertTrue(texts().contains("2级团员") && !texts().contains("张三"));
         answerNextDialog("13700000002", AlertDialog.BUTTON_POSITIVE);
-        view(g.图片框3).performClick();
+        click(g.图片框3);
         waitForText("李四");
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) m);
         u7a97u53e3_u6536u5165u660eu7ec6 d = open(u7a97u53e3_u6536u5165u660eu7ec6.class, () -> m.图片列表框1$表项被单击(8));

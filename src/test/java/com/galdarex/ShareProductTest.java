@@ -1,15 +1,11 @@
 package com.galdarex;
 
-import static com.galdarex.HomeTest.click;
-import static com.galdarex.HomeTest.clickText;
 import static com.galdarex.HomeTest.scroll;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ClipboardManager;
-import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
@@ -18,7 +14,6 @@ import com.e4a.runtime.android.mainActivity;
 import java.io.File;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** Sharing a product (窗口_分享商品) from a home feed row. */
 public class ShareProductTest extends AppTestBase {
@@ -31,16 +26,9 @@ public class ShareProductTest extends AppTestBase {
         shadowOf(mainActivity.getContext().getPackageManager()).installPackage(p);
     }
 
-    /** The share intent the last chooser carried. */
-    static Intent sharedIntent() {
-        Intent chooser = shadowOf(mainActivity.getContext()).getNextStartedActivity();
-        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
-        return chooser.getParcelableExtra(Intent.EXTRA_INTENT);
-    }
-
     @Test
     public void shareAFeedProduct() {
-        u7a97u53e3_u9996u9875 home = HomeTest.loginToHome();
+        u7a97u53e3_u9996u9875 home = loginToHome();
         clickText("女装");
         waitFor(() -> home.商品分享列表1.取项目数() > 0);
         scroll(home.商品分享列表1, 500);
@@ -51,24 +39,21 @@ public class ShareProductTest extends AppTestBase {
         waitFor(() -> w.商品链接.startsWith("http://"));
         assertTrue(w.总淘口令.matches("￥\\w{11}￥"));
         click(w.按钮3);
-        assertEquals(w.总淘口令, ShadowToast.getTextOfLatestToast());
+        assertEquals(w.总淘口令, toast());
         click(w.按钮4);
-        ClipboardManager cm = (ClipboardManager) mainActivity.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals(w.编辑框1.内容(), cm.getPrimaryClip().getItemAt(0).getText().toString());
-        assertEquals("已复制", ShadowToast.getTextOfLatestToast());
+        assertEquals(w.编辑框1.内容(), clipboard());
+        assertEquals("已复制", toast());
 
         click(w.按钮1);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
-        waitFor(() -> true);
-        assertEquals("请先安装微信", ShadowToast.getTextOfLatestToast());
+        assertEquals("请先安装微信", toast());
         installApp("com.tencent.mm");
         click(w.按钮1);
         shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).clickOnItem(0);
-        waitFor(() -> true);
         Intent send = sharedIntent();
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(new File(((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getPath()).length() > 0);
-        assertTrue(cm.getPrimaryClip().getItemAt(0).getText().toString().endsWith("【" + w.总淘口令 + "】"));
+        assertTrue(clipboard().endsWith("【" + w.总淘口令 + "】"));
 
         click(w.图片框1);
         assertTrue(window() == home);

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.ProgressDialog;
 import android.content.Intent;
@@ -17,17 +16,12 @@ import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowToast;
 
 /** MainWindow's start: automatic login with the saved account, the update offer, Back twice to exit. */
 public class StartJobsTest extends AppTestBase {
     static void saveAccount(String user, String password) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config(), "用户名", user);
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config(), "用户密码", password);
-    }
-
-    static void back(Activity a) {
-        a.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
@@ -79,13 +73,13 @@ public class StartJobsTest extends AppTestBase {
         mainActivity a = launch();
         waitForText("立即登录（注册）");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        back(a);
-        assertEquals("再按一次返回桌面", ShadowToast.getTextOfLatestToast());
+        key(KeyEvent.KEYCODE_BACK);
+        assertEquals("再按一次返回桌面", toast());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
-        back(a);
+        key(KeyEvent.KEYCODE_BACK);
         assertFalse(a.isFinishing());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
-        back(a);
+        key(KeyEvent.KEYCODE_BACK);
         assertTrue(a.isFinishing());
     }
 }

@@ -4,49 +4,21 @@ import static org.junit.Assert.*;
 
 import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.userinfolist.u7528u6237u4fe1u606fu5217u8868Impl;
 import org.junit.Test;
-import org.robolectric.shadows.ShadowToast;
 
 /** Fans and team new-user reports: 窗口_我的粉丝, 窗口_淘宝拉新 and the reports it opens. */
 public class TeamReportsTest extends AppTestBase {
-    static mainActivity activity;
-
-    /** Logs in with the seed account through the login window, then opens 窗口_我的 (which reads the account level). */
+    /** Logs in with the seed account and opens 窗口_我的 (which reads the account level). */
     static u7a97u53e3_u6211u7684 myPage() {
         u516cu7528u6a21u5757.淘宝拉新 = u516cu7528u6a21u5757.天猫拉新 = u516cu7528u6a21u5757.支付拉新 = u516cu7528u6a21u5757.手淘期别JSON = "";
-        activity = launch();
-        waitForText("立即登录（注册）");
-        click(((MainWindow) window()).按钮1);
-        u7a97u53e3_u767bu5f55 w = (u7a97u53e3_u767bu5f55) window();
-        w.编辑框_用户名.内容("13800000000");
-        w.编辑框_密码.内容("123456");
-        click(w.按钮1);
-        waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
-        click(((u7a97u53e3_u9996u9875) window()).标签_我的);
-        waitFor(() -> window() instanceof u7a97u53e3_u6211u7684 && u516cu7528u6a21u5757.账户级别.equals("C"));
-        return (u7a97u53e3_u6211u7684) window();
+        return MyPageTest.myPage();
     }
 
     /** From 窗口_我的 to 窗口_淘宝拉新 (its 福利 picture). */
     static u7a97u53e3_u6dd8u5b9du62c9u65b0 newUsers() {
         click(myPage().图片框_福利);
         return (u7a97u53e3_u6dd8u5b9du62c9u65b0) window();
-    }
-
-    static void click(Object component) {
-        ((ViewComponent) component).getView().performClick();
-    }
-
-    static void key(int code) {
-        activity.onKeyDown(code, new KeyEvent(KeyEvent.ACTION_DOWN, code));
-    }
-
-    static <T> T on(Class<T> type) {
-        waitFor(() -> type.isInstance(window()));
-        return type.cast(window());
     }
 
     @Test
@@ -85,7 +57,7 @@ public class TeamReportsTest extends AppTestBase {
         u7a97u53e3_u6211u7684u7c89u4e1d w = on(u7a97u53e3_u6211u7684u7c89u4e1d.class);
         w.编辑框1.内容("137");
         click(w.图片框5);
-        assertTrue(ShadowToast.getTextOfLatestToast().startsWith("请输入正确的内容"));
+        assertTrue(toast().startsWith("请输入正确的内容"));
     }
 
     @Test
@@ -119,7 +91,7 @@ public class TeamReportsTest extends AppTestBase {
         RecyclerView rv = ((u7528u6237u4fe1u606fu5217u8868Impl) d.用户信息列表1).取RecycleView();
         waitFor(() -> {
             rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
-            return "没有了".equals(ShadowToast.getTextOfLatestToast());
+            return toast().equals("没有了");
         });
         assertEquals(2, d.用户信息列表1.取项目数() % 20);
         key(KeyEvent.KEYCODE_BACK);

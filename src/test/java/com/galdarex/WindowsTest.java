@@ -46,12 +46,6 @@ public class WindowsTest extends AppTestBase {
         assertTrue(String.join("\n", failures), failures.isEmpty());
     }
 
-    /** Runs the main looper for the given real time. */
-    static void idle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        waitFor(() -> System.currentTimeMillis() > end);
-    }
-
     private static int visibleChildren(View v) {
         int n = 0;
         if (v instanceof ViewGroup) {
