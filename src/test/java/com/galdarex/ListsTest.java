@@ -19,7 +19,7 @@ import java.util.function.Function;
 import java.util.function.IntConsumer;
 import org.junit.Test;
 
-/** The four list components on a window: rows shown, paging through 上拉加载/加载完成, row clicks. */
+/** The list components on a window: rows shown, paging through 上拉加载/加载完成, row clicks. */
 public class ListsTest extends AppTestBase {
     /** A bare window holding one list as the windows do, handling its events. */
     public static class ListWindow extends u7a97u53e3Impl {
@@ -126,11 +126,16 @@ public class ListsTest extends AppTestBase {
     }
 
     @Test
-    public void userStatsList() {
+    public void userStatsListCountsTheHeaderInTheClickedPosition() {
         ListWindow w = open(u7528u6237u7edfu8ba1u5217u8868Impl::new);
         u7528u6237u7edfu8ba1u5217u8868Impl list = (u7528u6237u7edfu8ba1u5217u8868Impl) w.列表;
         list.初始化为线性列表(false, false, false, true);
-        list.开启上拉加载(1);
-        pageAndClick(w, i -> list.添加数据_用户统计样式("行" + i, "1", "2", "3", "4", "5.5", "6"), list::加载完成);
+        list.添加头部View((ViewComponent) new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(w));
+        list.添加数据_用户统计样式("2026-12-01", "1", "2", "3", "4", "5", "6");
+        list.添加数据_用户统计样式("2026-12-02", "7", "8", "9", "10", "11", "12");
+        waitForText("2026-12-02");
+        RecyclerView rv = (RecyclerView) w.列表.getView();
+        rv.findViewHolderForAdapterPosition(2).itemView.performClick();
+        assertEquals(List.of("单击 2"), w.log);
     }
 }
