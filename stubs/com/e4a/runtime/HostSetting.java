@@ -1,7 +1,8 @@
 // Part of the E4A runtime stand-in: the host setting. When the Java system property "e4a.host" (for example
-// "127.0.0.1:9207") is set, every URL the runtime opens goes to http://<e4a.host> with its path and query kept,
+// "localhost:9207") is set, every URL the runtime opens goes to http://<e4a.host> with its path and query kept,
 // and the original host travels in the X-E4A-Host header, so that the backend stand-in answers for the fixed
-// outside hosts and for the app's own server. Unset, URLs are opened as written.
+// outside hosts and for the app's own server. Unset, URLs are opened as written. Every connection gets default
+// timeouts and 网络操作's extra headers and cookies.
 package com.e4a.runtime;
 
 import java.io.IOException;
@@ -12,15 +13,23 @@ public final class HostSetting {
     private HostSetting() {
     }
 
+    /** The host[:port] that requests for the host name go to: e4a.host when set, else the name itself. */
+    public static String host(String name) {
+        String host = System.getProperty("e4a.host", "");
+        return host.isEmpty() ? name : host;
+    }
+
     public static HttpURLConnection open(String url) throws IOException {
         URL u = new URL(url);
-        String host = System.getProperty("e4a.host", "");
+        String host = host("");
+        HttpURLConnection c = (HttpURLConnection) (host.isEmpty() ? u
+                : new URL("http://" + host + (u.getFile().isEmpty() ? "/" : u.getFile()))).openConnection();
         if (!host.isEmpty()) {
-            String file = u.getFile().isEmpty() ? "/" : u.getFile();
-            HttpURLConnection c = (HttpURLConnection) new URL("http://" + host + file).openConnection();
             c.setRequestProperty("X-E4A-Host", u.getHost());
-            return c;
         }
-        return (HttpURLConnection) u.openConnection();
+        c.setConnectTimeout(15000);
+        c.setReadTimeout(30000);
+        u7f51u7edcu64cdu4f5c.applyHeaders(c);
+        return c;
     }
 }

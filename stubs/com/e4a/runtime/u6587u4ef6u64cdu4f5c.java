@@ -2,7 +2,6 @@
 package com.e4a.runtime;
 
 import com.e4a.runtime.android.mainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -58,12 +57,7 @@ public final class u6587u4ef6u64cdu4f5c {
     /** The asset's bytes, or null when there is no such asset. */
     public static byte[] 读入资源文件2(String name) {
         try (InputStream in = mainActivity.getContext().getAssets().open(name)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[8192];
-            for (int n; (n = in.read(buf)) > 0; ) {
-                out.write(buf, 0, n);
-            }
-            return out.toByteArray();
+            return in.readAllBytes();
         } catch (IOException e) {
             return null;
         }

@@ -27,31 +27,22 @@ public final class u6587u672cu64cdu4f5c {
 
     /** Every text that stands between a left and the next right marker. */
     public static String[] 取指定文本(String text, String left, String right) {
-        List<String> found = new ArrayList<>();
-        int from = 0;
-        while (true) {
-            int a = text.indexOf(left, from);
-            if (a < 0) {
-                break;
-            }
-            int b = text.indexOf(right, a + left.length());
-            if (b < 0) {
-                break;
-            }
-            found.add(text.substring(a + left.length(), b));
-            from = b + right.length();
-        }
-        return found.toArray(new String[0]);
+        return find(text, left, right, Integer.MAX_VALUE).toArray(new String[0]);
     }
 
     /** The text between the first left marker and the next right marker, or "" when either is missing. */
     public static String 取指定文本2(String text, String left, String right) {
-        int a = text.indexOf(left);
-        if (a < 0) {
-            return "";
+        List<String> found = find(text, left, right, 1);
+        return found.isEmpty() ? "" : found.get(0);
+    }
+
+    private static List<String> find(String text, String left, String right, int max) {
+        List<String> found = new ArrayList<>();
+        for (int from = 0, a, b; found.size() < max && (a = text.indexOf(left, from)) >= 0
+                && (b = text.indexOf(right, a + left.length())) >= 0; from = b + right.length()) {
+            found.add(text.substring(a + left.length(), b));
         }
-        int b = text.indexOf(right, a + left.length());
-        return b < 0 ? "" : text.substring(a + left.length(), b);
+        return found;
     }
 
     public static String 取文本左边(String text, int length) {

@@ -5,7 +5,6 @@ package com.e4a.runtime;
 import android.content.Intent;
 import android.net.Uri;
 import com.e4a.runtime.android.mainActivity;
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -32,8 +31,8 @@ public final class u7f51u7edcu64cdu4f5c {
         cookies = value == null ? "" : value;
     }
 
-    /** Puts the extra headers and the cookies on a request. */
-    public static synchronized void applyHeaders(HttpURLConnection c) {
+    /** Puts the extra headers and the cookies on a request (HostSetting.open calls it). */
+    static synchronized void applyHeaders(HttpURLConnection c) {
         for (Map.Entry<String, String> h : headers.entrySet()) {
             c.setRequestProperty(h.getKey(), h.getValue());
         }
@@ -48,14 +47,8 @@ public final class u7f51u7edcu64cdu4f5c {
             HttpURLConnection c = HostSetting.open(url);
             c.setConnectTimeout(timeout);
             c.setReadTimeout(timeout);
-            applyHeaders(c);
             try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                byte[] buf = new byte[8192];
-                for (int n; (n = in.read(buf)) > 0; ) {
-                    out.write(buf, 0, n);
-                }
-                return out.toByteArray();
+                return in.readAllBytes();
             }
         } catch (IOException | RuntimeException e) {
             return null;
@@ -64,10 +57,8 @@ public final class u7f51u7edcu64cdu4f5c {
 
     /** The address the host name resolves to (through the host setting when it is set), or "". */
     public static String 域名取IP(String host) {
-        String mapped = System.getProperty("e4a.host", "");
-        String name = mapped.isEmpty() ? host : mapped.replaceFirst(":\\d+$", "");
         try {
-            return InetAddress.getByName(name).getHostAddress();
+            return InetAddress.getByName(HostSetting.host(host).replaceFirst(":\\d+$", "")).getHostAddress();
         } catch (IOException e) {
             return "";
         }

@@ -21,30 +21,15 @@ public abstract class Variant {
         return kind <= LONG;
     }
 
-    private static Variant of(int kind, long whole, double real) {
-        switch (kind) {
-            case BYTE: case SHORT: case INTEGER:
-                return whole == (int) whole ? IntegerVariant.getIntegerVariant((int) whole) : LongVariant.getLongVariant(whole);
-            case LONG:
-                return LongVariant.getLongVariant(whole);
-            case SINGLE:
-                return SingleVariant.getSingleVariant((float) real);
-            default:
-                return DoubleVariant.getDoubleVariant(real);
-        }
-    }
-
+    /** Integral kinds give an integer (a long when the kinds or the result need it); else single or double. */
     private Variant arith(Variant r, char op) {
-        int k = Math.max(Math.max(kind, r.kind), INTEGER);
-        if (k > DOUBLE) {
-            k = DOUBLE;
+        int k = Math.max(kind, r.kind);
+        if (integral() && r.integral()) {
+            long a = whole, b = r.whole, v = op == '+' ? a + b : op == '-' ? a - b : a * b;
+            return k <= INTEGER && v == (int) v ? IntegerVariant.getIntegerVariant((int) v) : LongVariant.getLongVariant(v);
         }
-        if (k <= LONG && integral() && r.integral()) {
-            long a = whole, b = r.whole;
-            return of(k, op == '+' ? a + b : op == '-' ? a - b : a * b, 0);
-        }
-        double a = getDouble(), b = r.getDouble();
-        return of(k, 0, op == '+' ? a + b : op == '-' ? a - b : a * b);
+        double a = getDouble(), b = r.getDouble(), v = op == '+' ? a + b : op == '-' ? a - b : a * b;
+        return k == SINGLE ? SingleVariant.getSingleVariant((float) v) : DoubleVariant.getDoubleVariant(v);
     }
 
     public Variant add(Variant r) {

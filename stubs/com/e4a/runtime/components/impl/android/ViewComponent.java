@@ -2,16 +2,17 @@
 // its container (a FrameLayout), with the properties every visible component shares.
 package com.e4a.runtime.components.impl.android;
 
-import android.graphics.BitmapFactory;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.FrameLayout;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.VisibleComponent;
+import com.e4a.runtime.components.impl.android.n30.ImageLoad;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.InputStream;
 
 public abstract class ViewComponent implements VisibleComponent {
     private final ComponentContainer container;
@@ -35,6 +36,30 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     public void 创建完毕() {
+    }
+
+    /** Moves a component's view into a container's frame, keeping its position and size. */
+    public static void place(ViewGroup frame, ViewComponent component) {
+        View v = component.getView();
+        if (v.getParent() instanceof ViewGroup) {
+            ((ViewGroup) v.getParent()).removeView(v);
+        }
+        ViewGroup.LayoutParams lp = v.getLayoutParams();
+        frame.addView(v, lp instanceof FrameLayout.LayoutParams ? lp
+                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    /** An asset or file image as a drawable, or null when there is none. */
+    public static Drawable drawable(View v, String image) {
+        Bitmap b = ImageLoad.local(v.getContext(), image);
+        return b == null ? null : new BitmapDrawable(v.getResources(), b);
+    }
+
+    /** Sets an asset or file image as the view's background; a missing one clears it, "" keeps it. */
+    public static void background(View v, String image) {
+        if (image != null && !image.isEmpty()) {
+            v.setBackground(drawable(v, image));
+        }
     }
 
     private FrameLayout.LayoutParams params() {
@@ -121,14 +146,7 @@ public abstract class ViewComponent implements VisibleComponent {
     }
 
     public void 背景图片(String asset) {
-        if (asset == null || asset.isEmpty()) {
-            return;
-        }
-        try (InputStream in = view.getContext().getAssets().open(asset)) {
-            view.setBackground(new BitmapDrawable(view.getResources(), BitmapFactory.decodeStream(in)));
-        } catch (Exception e) {
-            view.setBackground(null);
-        }
+        background(view, asset);
     }
 
     /** Fires 绘制完毕(width, height) once, after the view's first layout (handlers fill and place components). */

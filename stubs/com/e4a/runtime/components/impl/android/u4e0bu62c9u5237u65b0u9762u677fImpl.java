@@ -67,7 +67,7 @@ public class u4e0bu62c9u5237u65b0u9762u677fImpl extends ViewComponent implements
     }
 
     public void $add(ViewComponent component) {
-        u9762u677fImpl.place((ViewGroup) scroll().getChildAt(0), component);
+        place((ViewGroup) scroll().getChildAt(0), component);
     }
 
     public void 添加组件(ViewComponent component) {

@@ -3,17 +3,13 @@
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
-import android.graphics.BitmapFactory;
-import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.Variant;
-import java.io.InputStream;
 
 public class u7a97u53e3Impl implements u7a97u53e3 {
     private final FrameLayout root = new FrameLayout(mainActivity.getContext());
@@ -25,13 +21,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     public void $add(ViewComponent component) {
-        View v = component.getView();
-        if (v.getParent() instanceof ViewGroup) {
-            ((ViewGroup) v.getParent()).removeView(v);
-        }
-        ViewGroup.LayoutParams lp = v.getLayoutParams();
-        root.addView(v, lp instanceof FrameLayout.LayoutParams ? lp
-                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        ViewComponent.place(root, component);
     }
 
     /** The view that 切换窗口 shows. */
@@ -64,14 +54,7 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     public void 背景图片(String asset) {
-        if (asset == null || asset.isEmpty()) {
-            return;
-        }
-        try (InputStream in = root.getContext().getAssets().open(asset)) {
-            root.setBackground(new BitmapDrawable(root.getResources(), BitmapFactory.decodeStream(in)));
-        } catch (Exception e) {
-            root.setBackground(null);
-        }
+        ViewComponent.background(root, asset);
     }
 
     public void 布局(Variant layout) {

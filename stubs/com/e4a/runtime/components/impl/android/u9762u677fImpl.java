@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 面板Impl: a FrameLayout in which components sit at absolute pixel positions;
-// also holds the placing helper the other containers share.
+// Stand-in for the E4A runtime's 面板Impl: a FrameLayout in which components sit at absolute pixel positions.
 package com.e4a.runtime.components.impl.android;
 
 import android.app.Activity;
@@ -18,17 +17,6 @@ public class u9762u677fImpl extends ViewComponent implements u9762u677f {
     @Override
     protected View createView() {
         return new FrameLayout(getContainer().$context());
-    }
-
-    /** Moves a component's view into the frame, keeping its position and size. */
-    public static void place(ViewGroup frame, ViewComponent component) {
-        View v = component.getView();
-        if (v.getParent() instanceof ViewGroup) {
-            ((ViewGroup) v.getParent()).removeView(v);
-        }
-        ViewGroup.LayoutParams lp = v.getLayoutParams();
-        frame.addView(v, lp instanceof FrameLayout.LayoutParams ? lp
-                : new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
     }
 
     public Activity $context() {

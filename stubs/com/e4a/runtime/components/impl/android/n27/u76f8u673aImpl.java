@@ -33,10 +33,7 @@ public class u76f8u673aImpl implements u76f8u673a {
     private static String copy(mainActivity a, Uri uri) {
         File file = new File(a.getCacheDir(), "album_" + System.currentTimeMillis() + ".jpg");
         try (InputStream in = a.getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
-            byte[] b = new byte[8192];
-            for (int n; (n = in.read(b)) > 0; ) {
-                out.write(b, 0, n);
-            }
+            out.write(in.readAllBytes());
             return file.getPath();
         } catch (IOException | RuntimeException e) {
             return "";

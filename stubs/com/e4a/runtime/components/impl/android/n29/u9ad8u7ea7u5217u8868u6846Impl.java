@@ -3,8 +3,7 @@
 package com.e4a.runtime.components.impl.android.n29;
 
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,8 +14,8 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n30.ImageLoad;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
@@ -95,11 +94,11 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
             b.setMinWidth(0);
             b.setMinHeight(0);
             b.setText(r[4]);
-            u6807u7b7eImpl.textSize(b, buttonSize);
+            TextComponent.textSize(b, buttonSize);
             b.setTextColor(buttonColor);
-            Bitmap bm = ImageLoad.local(c, r[3]);
-            if (bm != null) {
-                b.setBackground(new BitmapDrawable(c.getResources(), bm));
+            Drawable d = drawable(b, r[3]);
+            if (d != null) {
+                b.setBackground(d);
             }
             b.setFocusable(false);
             b.setClickable(false);
@@ -111,7 +110,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
     private static TextView text(Context c, String s, float size, int color) {
         TextView t = new TextView(c);
         t.setText(s);
-        u6807u7b7eImpl.textSize(t, size);
+        TextComponent.textSize(t, size);
         t.setTextColor(color);
         return t;
     }

@@ -1,16 +1,13 @@
-// Stand-in for the E4A runtime's 标签Impl: a TextView; also holds the text helpers the text components share.
+// Stand-in for the E4A runtime's 标签Impl: a TextView.
 package com.e4a.runtime.components.impl.android.n3;
 
-import android.graphics.Typeface;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.events.EventDispatcher;
 
-public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
+public class u6807u7b7eImpl extends TextComponent implements u6807u7b7e {
     public u6807u7b7eImpl(ComponentContainer container) {
         super(container);
         监听绘制();
@@ -21,61 +18,6 @@ public class u6807u7b7eImpl extends ViewComponent implements u6807u7b7e {
         TextView v = new TextView(getContainer().$context());
         v.setOnClickListener(x -> 被单击());
         return v;
-    }
-
-    /** Sets a size in sp; E4A's non-positive sizes keep the default. */
-    public static void textSize(TextView v, float sp) {
-        if (sp > 0) {
-            v.setTextSize(TypedValue.COMPLEX_UNIT_SP, sp);
-        }
-    }
-
-    /** Sets or clears Typeface.BOLD / Typeface.ITALIC. */
-    public static void style(TextView v, int bit, boolean on) {
-        int s = v.getTypeface() == null ? 0 : v.getTypeface().getStyle();
-        v.setTypeface(Typeface.defaultFromStyle(on ? s | bit : s & ~bit));
-    }
-
-    /** E4A alignment codes 3..11: (code-3)/3 is left/centre/right, (code-3)%3 is top/centre/bottom. */
-    public static int gravity(int code) {
-        if (code < 3 || code > 11) {
-            return Gravity.START | Gravity.CENTER_VERTICAL;
-        }
-        int h = (code - 3) / 3, vt = (code - 3) % 3;
-        return (h == 0 ? Gravity.START : h == 1 ? Gravity.CENTER_HORIZONTAL : Gravity.END)
-                | (vt == 0 ? Gravity.TOP : vt == 1 ? Gravity.CENTER_VERTICAL : Gravity.BOTTOM);
-    }
-
-    private TextView text() {
-        return (TextView) getView();
-    }
-
-    public String 标题() {
-        return text().getText().toString();
-    }
-
-    public void 标题(String t) {
-        text().setText(t);
-    }
-
-    public void 字体大小(float size) {
-        textSize(text(), size);
-    }
-
-    public void 字体颜色(int color) {
-        text().setTextColor(color);
-    }
-
-    public void 粗体(boolean bold) {
-        style(text(), Typeface.BOLD, bold);
-    }
-
-    public void 斜体(boolean italic) {
-        style(text(), Typeface.ITALIC, italic);
-    }
-
-    public void 对齐方式(int align) {
-        text().setGravity(gravity(align));
     }
 
     public void 被单击() {

@@ -88,8 +88,6 @@ public final class ImageLoad {
     private static Bitmap fetch(String url) {
         try {
             HttpURLConnection c = HostSetting.open(url);
-            c.setConnectTimeout(10000);
-            c.setReadTimeout(20000);
             try (InputStream in = c.getInputStream()) {
                 return BitmapFactory.decodeStream(in);
             } finally {

@@ -3,7 +3,6 @@
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.e4a.runtime.components.ComponentContainer;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.events.EventDispatcher;
 import java.util.ArrayList;
@@ -76,9 +76,7 @@ public class u56feu7247u5217u8868u6846Impl extends ViewComponent implements u56f
             TextView t = (TextView) cell.getChildAt(1);
             t.setText(items.get(i)[1]);
             t.setVisibility(items.get(i)[1].isEmpty() ? GONE : VISIBLE);
-            if (textSize != 0) {
-                t.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize > 0 ? textSize : 12 + textSize);
-            }
+            TextComponent.textSize(t, textSize);
             if (textColor != null) {
                 t.setTextColor(textColor);
             }

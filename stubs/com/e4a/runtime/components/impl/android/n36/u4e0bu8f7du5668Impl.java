@@ -7,7 +7,6 @@ import android.os.Looper;
 import com.e4a.runtime.HostSetting;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -37,9 +36,6 @@ public class u4e0bu8f7du5668Impl implements u4e0bu8f7du5668 {
     private boolean download(int task, String url, File file) {
         try {
             HttpURLConnection c = HostSetting.open(url);
-            c.setConnectTimeout(15000);
-            c.setReadTimeout(30000);
-            u7f51u7edcu64cdu4f5c.applyHeaders(c);
             int total = c.getContentLength();
             if (file.getParentFile() != null) {
                 file.getParentFile().mkdirs();

@@ -1,5 +1,4 @@
-// Stand-in for the E4A runtime's 图片框Impl: an ImageView showing an asset, a file or bytes; also holds the
-// bitmap loader the image components share.
+// Stand-in for the E4A runtime's 图片框Impl: an ImageView showing an asset, a file or bytes.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.graphics.Bitmap;

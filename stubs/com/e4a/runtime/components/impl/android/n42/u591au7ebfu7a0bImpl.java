@@ -7,8 +7,6 @@ import android.os.Looper;
 import com.e4a.runtime.HostSetting;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -56,9 +54,6 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
     private static String fetch(String url, String data, String charset) {
         try {
             HttpURLConnection c = HostSetting.open(url);
-            c.setConnectTimeout(15000);
-            c.setReadTimeout(30000);
-            u7f51u7edcu64cdu4f5c.applyHeaders(c);
             if (data != null) {
                 c.setRequestMethod("POST");
                 c.setDoOutput(true);
@@ -67,12 +62,7 @@ public class u591au7ebfu7a0bImpl implements u591au7ebfu7a0b {
                 }
             }
             try (InputStream in = c.getInputStream()) {
-                ByteArrayOutputStream buf = new ByteArrayOutputStream();
-                byte[] b = new byte[8192];
-                for (int n; (n = in.read(b)) > 0; ) {
-                    buf.write(b, 0, n);
-                }
-                return buf.toString(charset);
+                return new String(in.readAllBytes(), charset);
             }
         } catch (Exception e) {
             return "";

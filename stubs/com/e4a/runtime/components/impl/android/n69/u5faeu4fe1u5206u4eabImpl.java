@@ -9,9 +9,8 @@ import android.os.Looper;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import java.io.File;
-import java.io.FileOutputStream;
-import java.io.IOException;
 
 public class u5faeu4fe1u5206u4eabImpl implements u5faeu4fe1u5206u4eab {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
@@ -38,17 +37,10 @@ public class u5faeu4fe1u5206u4eabImpl implements u5faeu4fe1u5206u4eab {
     }
 
     public void 分享图片1(Object image, int scene) {
-        if (!(image instanceof byte[])) {
-            return;
+        File file = new File(mainActivity.getContext().getCacheDir(), "share.png");
+        if (image instanceof byte[] && u6587u4ef6u64cdu4f5c.写出字节文件(file.getPath(), (byte[]) image)) {
+            send(new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
         }
-        mainActivity a = mainActivity.getContext();
-        File file = new File(a.getCacheDir(), "share.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write((byte[]) image);
-        } catch (IOException e) {
-            return;
-        }
-        send(new Intent(Intent.ACTION_SEND).setType("image/*").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
     }
 
     private static void send(Intent intent) {

@@ -6,11 +6,11 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
-import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.TextComponent;
 import java.util.function.IntConsumer;
 
 public final class TabStrip extends LinearLayout {
@@ -60,9 +60,7 @@ public final class TabStrip extends LinearLayout {
         for (int i = 0; i < getChildCount(); i++) {
             TextView t = (TextView) getChildAt(i);
             t.setTextColor(i == selected ? selectedColor : textColor);
-            if (textSize != 0) {
-                t.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize > 0 ? textSize : 14 + textSize);
-            }
+            TextComponent.textSize(t, textSize);
         }
         invalidate();
     }

@@ -1,17 +1,14 @@
 // Stand-in for the E4A library component ok圆形图片框Impl: an ImageView that draws its picture inside a circle.
 package com.e4a.runtime.components.impl.android.oku5706u5f62u56feu7247u6846u7c7bu5e93;
 
-import android.graphics.BitmapFactory;
 import android.graphics.Canvas;
 import android.graphics.Path;
 import android.view.View;
 import android.widget.ImageView;
 import com.e4a.runtime.components.ComponentContainer;
-import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n30.ImageLoad;
-import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 
-public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements oku5706u5f62u56feu7247u6846 {
+public class oku5706u5f62u56feu7247u6846Impl extends u56feu7247u6846Impl implements oku5706u5f62u56feu7247u6846 {
     public oku5706u5f62u56feu7247u6846Impl(ComponentContainer container) {
         super(container);
     }
@@ -34,21 +31,5 @@ public class oku5706u5f62u56feu7247u6846Impl extends ViewComponent implements ok
         v.setScaleType(ImageView.ScaleType.CENTER_CROP);
         v.setOnClickListener(x -> 被单击());
         return v;
-    }
-
-    private ImageView image() {
-        return (ImageView) getView();
-    }
-
-    public void 图像(String name) {
-        image().setImageBitmap(ImageLoad.local(getView().getContext(), name));
-    }
-
-    public void 载入字节图片(byte[] data) {
-        image().setImageBitmap(data == null || data.length == 0 ? null : BitmapFactory.decodeByteArray(data, 0, data.length));
-    }
-
-    public void 被单击() {
-        EventDispatcher.dispatchEvent(this, "被单击");
     }
 }
