@@ -80,7 +80,7 @@ public abstract class AppTestBase {
         u516cu7528u6a21u5757.登录状态 = u516cu7528u6a21u5757.登录状态2 = u516cu7528u6a21u5757.是否首页 = false;
         u516cu7528u6a21u5757.取回的数据 = new String[0];
         u516cu7528u6a21u5757.用户名 = u516cu7528u6a21u5757.用户密码 = "";
-        backend.setUpdateVersion(0);
+        backend.setUpdate(0, "4");
     }
 
     /** Launches the app's activity, which shows MainWindow. */

@@ -47,7 +47,7 @@ public class StartJobsTest extends AppTestBase {
 
     @Test
     public void internalUpdateDownloadsWithProgressThenInstalls() {
-        backend.setUpdateVersion(999);
+        backend.setUpdate(999, "4");
         answerNextDialog(null, AlertDialog.BUTTON_NEGATIVE); // 内部更新
         mainActivity a = launch();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProgressDialog && !ShadowDialog.getLatestDialog().isShowing());
@@ -59,13 +59,22 @@ public class StartJobsTest extends AppTestBase {
 
     @Test
     public void externalUpdateOpensTheBrowser() {
-        backend.setUpdateVersion(999);
+        backend.setUpdate(999, "4");
         answerNextDialog(null, AlertDialog.BUTTON_POSITIVE); // 外部更新
         mainActivity a = launch();
         waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
         Intent browse = shadowOf(a).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browse.getAction());
         assertTrue(browse.getDataString().endsWith("/page/download"));
+    }
+
+    @Test
+    public void updateInMode1OpensTheBrowserWithoutAsking() {
+        backend.setUpdate(999, "1");
+        mainActivity a = launch();
+        waitFor(() -> shadowOf(a).peekNextStartedActivity() != null);
+        assertTrue(shadowOf(a).getNextStartedActivity().getDataString().endsWith("/page/download"));
+        assertEquals(null, ShadowDialog.getLatestDialog());
     }
 
     @Test
