@@ -1,5 +1,5 @@
 // Part of the E4A runtime stand-in: image sources shared by 图片列表框, 滑动页面框 and 画板: an asset name, a file
-// path, or a URL fetched on a background thread through HostSetting.open and kept in a memory cache.
+// path, or a URL fetched on a background thread through 网络操作.取网络文件 and kept in a memory cache.
 package com.e4a.runtime.components.impl.android.n30;
 
 import android.content.Context;
@@ -8,11 +8,10 @@ import android.graphics.BitmapFactory;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
-import com.e4a.runtime.HostSetting;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -86,16 +85,8 @@ public final class ImageLoad {
     }
 
     private static Bitmap fetch(String url) {
-        try {
-            HttpURLConnection c = HostSetting.open(url);
-            try (InputStream in = c.getInputStream()) {
-                return BitmapFactory.decodeStream(in);
-            } finally {
-                c.disconnect();
-            }
-        } catch (Exception e) {
-            return null;
-        }
+        byte[] data = u7f51u7edcu64cdu4f5c.取网络文件(url, 30000);
+        return data == null ? null : BitmapFactory.decodeByteArray(data, 0, data.length);
     }
 
     public static void clear() {
