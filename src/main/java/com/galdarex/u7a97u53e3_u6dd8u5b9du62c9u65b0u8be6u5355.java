@@ -210,8 +210,8 @@ public class u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355 extends u7a97u53e3Impl {
       for(计次 = 0 ;计次 < JSON操作1.取数组内成员数(JSON数组) ;计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger() ) {
         孙JSON对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组,计次));
         期别名称 = JSON操作1.取文本值(孙JSON对象,"activityName");
-        activityId = JSON操作1.取文本值(孙JSON对象,"activityId");
-        期别.加入项目(StringVariant.getStringVariant(activityId));
+        if (计次 == 0) activityId = JSON操作1.取文本值(孙JSON对象,"activityId");
+        期别.加入项目(StringVariant.getStringVariant(JSON操作1.取文本值(孙JSON对象,"activityId")));
 
         下拉列表框1.添加项目(期别名称);
         if (IntegerVariant.getIntegerVariant(计次).cmp(ByteVariant.getByteVariant((byte)0)) == 0) {

@@ -84,16 +84,27 @@ public class TeamReportsTest extends AppTestBase {
         assertEquals("33", w.标签7.标题());
         // Every day over 10 first purchases (12 and 14), each at 16.
         assertEquals("416", w.标签2.标题().replace(".0", ""));
+        // Filling the period list is no pick: each day shows once; a picked period loads once.
+        idle(300);
+        assertEquals(2, w.用户统计列表1.取项目数());
+        w.下拉列表框1.现行选中项(1);
+        waitFor(() -> w.标签9.标题().equals("0"));
+        w.下拉列表框1.现行选中项(0);
+        waitFor(() -> w.标签9.标题().equals("26"));
+        idle(300);
+        assertEquals(2, w.用户统计列表1.取项目数());
         w.标签15$被单击();
         u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355 d = on(u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355.class);
         waitFor(() -> d.用户信息列表1.取项目数() >= 20);
+        idle(300);
+        assertEquals(20, d.用户信息列表1.取项目数());
         // Scrolled to the end, the list asks for page 2 (2 rows), then for page 3, which the window refuses.
         RecyclerView rv = ((u7528u6237u4fe1u606fu5217u8868Impl) d.用户信息列表1).取RecycleView();
         waitFor(() -> {
             rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
             return toast().equals("没有了");
         });
-        assertEquals(2, d.用户信息列表1.取项目数() % 20);
+        assertEquals(22, d.用户信息列表1.取项目数());
         key(KeyEvent.KEYCODE_BACK);
         on(u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e.class).标签13$被单击();
         u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868 t = on(u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868.class);
@@ -115,6 +126,8 @@ public class TeamReportsTest extends AppTestBase {
         u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b w = on(u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b.class);
         waitFor(() -> w.标签9.标题().equals("2"));
         assertEquals("商城新客当期活动", w.下拉列表框1.取项目内容(0));
+        idle(300);
+        assertEquals(1, w.用户统计列表1.取项目数());
         assertEquals("3", w.标签7.标题());
         assertEquals("30", w.标签2.标题().replace(".0", ""));
         key(KeyEvent.KEYCODE_BACK);
@@ -130,6 +143,8 @@ public class TeamReportsTest extends AppTestBase {
         u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868 w = on(u7a97u53e3_u652fu4ed8u5b9du62c9u65b0u5217u8868.class);
         waitFor(() -> w.标签9.标题().equals("4"));
         assertEquals("支付新客当期活动", w.下拉列表框1.取项目内容(0));
+        idle(300);
+        assertEquals(1, w.用户统计列表1.取项目数());
         assertEquals("6", w.标签7.标题());
         assertEquals("52", w.标签2.标题().replace(".0", ""));
         w.标签13$被单击();
