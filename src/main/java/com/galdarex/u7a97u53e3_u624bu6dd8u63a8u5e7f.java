@@ -135,6 +135,12 @@ public class u7a97u53e3_u624bu6dd8u63a8u5e7f extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽参数.get();
 		if (键码 == 4) {
 			u516cu7528u6a21u5757.后退();
+			// The home window is created at most once and reused by name afterwards.
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					.读取窗口("窗口_首页"));
 		}
 		屏蔽参数.set(屏蔽);
 

@@ -81,7 +81,7 @@ public class u7a97u53e3_u6dd8u5b9du62c9u65b0 extends u7a97u53e3Impl
     public u6807u7b7e 标签4;
 
     /**
-     * 当用户按下某键时触发此事件。键码为4(返回键)时执行后退
+     * 当用户按下某键时触发此事件。键码为4(返回键)时执行后退，随后切换到首页窗口
      * @param keyCode 按下的键码
      * @param consumedRef 引用型参数，事件结束时写回其原值
      */
@@ -93,6 +93,11 @@ public class u7a97u53e3_u6dd8u5b9du62c9u65b0 extends u7a97u53e3Impl
         if (keyCode == 4)
         {
             u516cu7528u6a21u5757.后退();
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null)
+            {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         consumedRef.set(屏蔽);
     }

@@ -361,11 +361,13 @@ public class u7a97u53e3_u96f6u5143u8d2d extends u7a97u53e3Impl {
 	}
 	public void 窗口_零元购$按下某键(int 键代码, BooleanReferenceParameter 消耗) {
 		boolean 屏蔽 = 消耗.get();
-		
-		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_手淘推广") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_手淘推广", new u7a97u53e3_u624bu6dd8u63a8u5e7f());
+		// 键代码 4 为返回键
+		if (键代码 == 4) {
+			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_手淘推广") == null) {
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_手淘推广", new u7a97u53e3_u624bu6dd8u63a8u5e7f());
+			}
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_手淘推广"));
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_手淘推广"));
 		消耗.set(屏蔽);
 	}
 	public void 窗口_零元购$切换完毕() {

@@ -492,6 +492,7 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             高佣比例 = "tkRytRate";
         }
         商品分享列表1.清空数据();
+        栏目ID = 1;
         当前页 = 0;
         全计次 = 0;
         String data = u516cu7528u6a21u5757.取好券直播(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID), u8f6cu6362u64cdu4f5c.整数到文本(当前页), u8f6cu6362u64cdu4f5c.整数到文本(10), u516cu7528u6a21u5757.推广PID, u8f6cu6362u64cdu4f5c.整数到文本(物料类别));

@@ -28,6 +28,11 @@ public class HomeTest extends AppTestBase {
         scroll(home.商品分享列表1, 500);
         waitForText("纯棉短袖T恤女夏季宽松上衣");
         assertFalse(texts().contains("坚果礼盒每日坚果30包"));
+        // Another material (here 好券直播) starts at the first tab, 综合, and lists its rows again.
+        home.图片列表框2$表项被单击(0);
+        waitFor(() -> home.商品分享列表1.取项目数() > 0);
+        scroll(home.商品分享列表1, 500);
+        waitForText("坚果礼盒每日坚果30包");
     }
 
     @Test

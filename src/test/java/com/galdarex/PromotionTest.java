@@ -65,6 +65,8 @@ public class PromotionTest extends AppTestBase {
         click(z.按钮1);
         String copied = clipboard();
         assertTrue(copied.contains(z.当前商品URL) && copied.contains(z.淘口令));
+        key(KeyEvent.KEYCODE_VOLUME_UP);
+        assertTrue(window() == z);
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(window() == w);
         click(w.标签2);
@@ -147,6 +149,9 @@ public class PromotionTest extends AppTestBase {
         assertEquals("", enter(shop, shop.标签17, "5"));
         assertEquals("请输入店主姓名！", enter(shop, shop.标签20, ""));
         assertEquals("", enter(shop, shop.标签20, "张三"));
+        answerNextDialog("李四", AlertDialog.BUTTON_NEGATIVE);
+        click(shop.标签20);
+        assertEquals("张三", shop.标签20.标题());
         assertEquals("请输入门店名称！", enter(shop, shop.标签27, ""));
         assertTrue(texts().containsAll(java.util.List.of("13900000000", "5", "张三")));
         click(shop.按钮1);

@@ -71,8 +71,12 @@ public class TeamReportsTest extends AppTestBase {
         assertTrue(window() instanceof u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e);
         key(KeyEvent.KEYCODE_BACK);
         assertSame(w, on(u7a97u53e3_u6dd8u5b9du62c9u65b0.class));
+        click(w.图片框4);
+        on(u7a97u53e3_u5929u732bu62c9u65b0u6c47u603b.class);
         key(KeyEvent.KEYCODE_BACK);
-        on(u7a97u53e3_u6211u7684.class);
+        assertSame(w, on(u7a97u53e3_u6dd8u5b9du62c9u65b0.class));
+        key(KeyEvent.KEYCODE_BACK);
+        on(u7a97u53e3_u9996u9875.class);
     }
 
     @Test
