@@ -14,6 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Environment;
 import android.os.Looper;
+import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -249,6 +250,11 @@ public abstract class AppTestBase {
      * button (AlertDialog.BUTTON_POSITIVE / NEGATIVE). Call it before the action that opens the dialog.
      */
     static void answerNextDialog(String text, int button) {
+        answerNextDialog(text, button, false);
+    }
+
+    /** As above; keys: types the text key by key, as a user does, so the box's input type applies. */
+    static void answerNextDialog(String text, int button, boolean keys) {
         Dialog before = ShadowDialog.getLatestDialog();
         Handler main = new Handler(Looper.getMainLooper());
         Thread watcher = new Thread(() -> {
@@ -258,7 +264,11 @@ public abstract class AppTestBase {
                 if (d != before && d instanceof AlertDialog && d.isShowing()) {
                     main.post(() -> {
                         EditText edit = find(d.getWindow().getDecorView(), EditText.class);
-                        if (text != null && edit != null) {
+                        if (text != null && edit != null && keys) {
+                            for (KeyEvent e : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+                                edit.dispatchKeyEvent(e);
+                            }
+                        } else if (text != null && edit != null) {
                             edit.setText(text);
                         }
                         ((AlertDialog) d).getButton(button).performClick();

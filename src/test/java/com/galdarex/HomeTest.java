@@ -33,10 +33,10 @@ public class HomeTest extends AppTestBase {
     @Test
     public void claimAnOrderShowsTheBackendAnswer() {
         u7a97u53e3_u9996u9875 home = loginToHome();
-        answerNextDialog("T1000000001", AlertDialog.BUTTON_POSITIVE);
+        answerNextDialog("1000000001", AlertDialog.BUTTON_POSITIVE, true);
         click(home.标签2);
         waitFor(() -> dialogMessage().equals("该订单已绑定到你的账号"));
-        answerNextDialog("T0", AlertDialog.BUTTON_POSITIVE);
+        answerNextDialog("0", AlertDialog.BUTTON_POSITIVE, true);
         click(home.图片框3);
         waitFor(() -> dialogMessage().startsWith("未查询到该订单"));
     }

@@ -71,19 +71,19 @@ public class MyPageTest extends AppTestBase {
     public void ordersShowTheChosenTabAndPage() {
         u7a97u53e3_u6211u7684 w = myPage();
         u7a97u53e3_u6211u7684u8ba2u5355 o = open(u7a97u53e3_u6211u7684u8ba2u5355.class, () -> w.图片列表框2$表项被单击(2));
-        waitForText("订单编号:J3000000001");
+        waitForText("订单编号:3000000001");
         click(o.图片框2);
         open(u7a97u53e3_u6211u7684u8ba2u5355.class, () -> click(w.标签22));
-        waitForText("订单编号:T1000000001");
-        assertFalse(texts().contains("订单编号:J3000000001"));
+        waitForText("订单编号:1000000001");
+        assertFalse(texts().contains("订单编号:3000000001"));
         waitFor(() -> o.用户信息列表1.取项目数() == 20 && o.是否下页);
         o.用户信息列表1$上拉加载();
         waitFor(() -> o.用户信息列表1.取项目数() == 21);
-        assertEquals("订单编号:T1900000018", o.用户信息列表1.取文本数据(20, "用户信息列表_订单号"));
+        assertEquals("订单编号:1900000018", o.用户信息列表1.取文本数据(20, "用户信息列表_订单号"));
         click(o.标签3);
-        waitForText("订单编号:T1000000003");
+        waitForText("订单编号:1000000003");
         o.okTab特效1$即将跳转(1, "拼多多");
-        waitForText("订单编号:P2000000002");
+        waitForText("订单编号:2000000002");
     }
 
     @Test

@@ -104,7 +104,7 @@ public class PromotionTest extends AppTestBase {
         assertEquals("不能操作", toast());
         list.用户信息列表1$表项被单击(2, 0);
         u7a97u53e3_u8fd8u5457u7533u8bf7u8be6u60c5 d = (u7a97u53e3_u8fd8u5457u7533u8bf7u8be6u60c5) window();
-        assertTrue(texts().contains("S5000000003"));
+        assertTrue(texts().contains("5000000003"));
         click(d.按钮1);
         assertEquals("资料不完整", toast());
         File photo = new File(mainActivity.getContext().getCacheDir(), "photo.png");
@@ -118,14 +118,14 @@ public class PromotionTest extends AppTestBase {
             waitFor(() -> toast().equals("保存成功"));
         }
         assertTrue(backend.requested("/update/tpsc.php"));
-        assertTrue(d.picShopFImgUrl.contains("S5000000003_picShopF"));
+        assertTrue(d.picShopFImgUrl.contains("5000000003_picShopF"));
         click(d.按钮1);
         assertEquals("请选择是否借款", toast());
         d.下拉列表框1.现行选中项(1);
         click(d.按钮1);
         waitFor(() -> toast().equals("提交成功"));
         assertTrue(window() == list);
-        waitFor(() -> list.用户信息列表1.取项目数() == 20 && list.用户信息列表1.取文本数据(2, "文本").contains("S5000000003"));
+        waitFor(() -> list.用户信息列表1.取项目数() == 20 && list.用户信息列表1.取文本数据(2, "文本").contains("5000000003"));
         assertEquals("1", new org.json.JSONObject(list.用户信息列表1.取文本数据(2, "文本")).getString("状态"));
     }
 

@@ -87,16 +87,16 @@ public class SecondHomeTest extends AppTestBase {
         waitFor(() -> t.用户信息列表1.取项目数() == 20 && t.是否下页);
         t.用户信息列表1$上拉加载();
         waitFor(() -> t.用户信息列表1.取项目数() == 21);
-        answerNextDialog("T1000000002", AlertDialog.BUTTON_POSITIVE);
+        answerNextDialog("1000000002", AlertDialog.BUTTON_POSITIVE, true);
         click(t.图片框3);
         waitFor(() -> t.用户信息列表1.取项目数() == 1);
-        waitForText("订单编号:T1000000002");
+        waitForText("订单编号:1000000002");
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) m);
         open(u7a97u53e3_u4eacu4e1cu8ba2u5355.class, () -> m.图片列表框1$表项被单击(1));
-        waitForText("订单编号:J3000000001");
+        waitForText("订单编号:3000000001");
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) m);
         open(u7a97u53e3_u62fcu591au591au8ba2u5355.class, () -> m.图片列表框1$表项被单击(2));
-        waitForText("订单编号:P2000000001");
+        waitForText("订单编号:2000000001");
     }
 
     @Test
