@@ -3,6 +3,7 @@ package com.galdarex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.ViewGroup;
 import org.junit.Test;
 
@@ -38,6 +39,19 @@ public class SearchTest extends AppTestBase {
         w.page = 2; // as after paging on: the coupon filter starts again from page 1
         click(w.图片框2);
         waitFor(() -> w.商品券列表1.取项目数() == 4);
+    }
+
+    @Test
+    public void keywordSearchScrolledToItsEndLoadsPage2() {
+        u7a97u53e3_u641cu7d22u5217u8868 w = openSearch();
+        search(w, "数据线");
+        waitFor(() -> w.商品券列表1.取项目数() == 20);
+        RecyclerView rv = w.商品券列表1.取RecycleView();
+        waitFor(() -> {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            return w.商品券列表1.取项目数() == 21;
+        });
+        assertEquals("数据线 快充款21", title(w, 20));
     }
 
     @Test
