@@ -109,7 +109,6 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
 		String 输入文本=u5bf9u8bddu6846u7c7b.输入框("请输入手机号！","",输入结果参数);
 		输入结果 = 输入结果参数.get();
-		if (!输入结果) return;
 		// A cancelled box leaves 标签16 as it was. The error box appears when the length is not exactly
 		// 11; otherwise 输入文本 goes into 标签16. Only the length is checked: an 11-character entry
 		// passes, and a 10-character entry gets the error.
@@ -118,7 +117,7 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.信息框("错误","请输入正确的手机号码！","关闭");
 			
 		}
-		else
+		else if (输入结果)
 		{
 			标签16.标题(输入文本);
 		}
@@ -136,7 +135,6 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
 		String 输入文本=u5bf9u8bddu6846u7c7b.输入框("请输入导购数量！","",输入结果参数);
 		输入结果 = 输入结果参数.get();
-		if (!输入结果) return;
 		// The error needs both a converted value of 0 or below and 输入结果 true, so "0" and "-3" are
 		// refused and "5" is accepted. The label keeps the raw text, not the converted number.
 		if( u8f6cu6362u64cdu4f5c.到整数(输入文本) <= 0 && 输入结果)
@@ -144,7 +142,7 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.信息框("错误","请输入正确的数字！","关闭");
 			
 		}
-		else
+		else if (输入结果)
 		{
 			标签17.标题(输入文本);
 		}
@@ -159,7 +157,6 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
 		String 输入文本=u5bf9u8bddu6846u7c7b.输入框("请输入店主姓名！","",输入结果参数);
 		输入结果 = 输入结果参数.get();
-		if (!输入结果) return;
 		// A length below 1 means empty text. A single space has length 1 and passes. 标签21, 22, 24,
 		// 28, 26 and 27 use this same rule with their own prompts.
 		if( u6587u672cu64cdu4f5c.取文本长度(输入文本) < 1 && 输入结果)
@@ -167,7 +164,7 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.信息框("错误","请输入店主姓名！","关闭");
 			
 		}
-		else
+		else if (输入结果)
 		{
 			标签20.标题(输入文本);
 		}
@@ -183,13 +180,12 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
 		String 输入文本=u5bf9u8bddu6846u7c7b.输入框("请输入证明编号！","",输入结果参数);
 		输入结果 = 输入结果参数.get();
-		if (!输入结果) return;
 		if( u6587u672cu64cdu4f5c.取文本长度(输入文本) < 1 && 输入结果)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("错误","请输入正确证明编号！","关闭");
 			
 		}
-		else
+		else if (输入结果)
 		{
 			标签21.标题(输入文本);
 		}
@@ -205,13 +201,12 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
 		String 输入文本=u5bf9u8bddu6846u7c7b.输入框("请输入门店所在市！","",输入结果参数);
 		输入结果 = 输入结果参数.get();
-		if (!输入结果) return;
 		if( u6587u672cu64cdu4f5c.取文本长度(输入文本) < 1 && 输入结果)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("错误","请输入门店所在市！","关闭");
 			
 		}
-		else
+		else if (输入结果)
 		{
 			标签22.标题(输入文本);
 		}
@@ -227,13 +222,12 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
 		String 输入文本=u5bf9u8bddu6846u7c7b.输入框("请输入门店所在街道！","",输入结果参数);
 		输入结果 = 输入结果参数.get();
-		if (!输入结果) return;
 		if( u6587u672cu64cdu4f5c.取文本长度(输入文本) < 1 && 输入结果)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("错误","请输入门店所在街道！","关闭");
 			
 		}
-		else
+		else if (输入结果)
 		{
 			标签24.标题(输入文本);
 		}
@@ -249,13 +243,12 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
 		String 输入文本=u5bf9u8bddu6846u7c7b.输入框("请输入门店所在区/县！","",输入结果参数);
 		输入结果 = 输入结果参数.get();
-		if (!输入结果) return;
 		if( u6587u672cu64cdu4f5c.取文本长度(输入文本) < 1 && 输入结果)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("错误","请输入门店所在区/县！","关闭");
 			
 		}
-		else
+		else if (输入结果)
 		{
 			标签28.标题(输入文本);
 		}
@@ -271,13 +264,12 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
 		String 输入文本=u5bf9u8bddu6846u7c7b.输入框("请输入门店所在省份！","",输入结果参数);
 		输入结果 = 输入结果参数.get();
-		if (!输入结果) return;
 		if( u6587u672cu64cdu4f5c.取文本长度(输入文本) < 1 && 输入结果)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("错误","请输入门店所在省份！","关闭");
 			
 		}
-		else
+		else if (输入结果)
 		{
 			标签26.标题(输入文本);
 		}
@@ -293,13 +285,12 @@ public class u7a97u53e3_u5e97u94fau767bu8bb0 extends u7a97u53e3Impl {
 		BooleanReferenceParameter 输入结果参数 = new BooleanReferenceParameter(输入结果);
 		String 输入文本=u5bf9u8bddu6846u7c7b.输入框("请输入门店名称！","",输入结果参数);
 		输入结果 = 输入结果参数.get();
-		if (!输入结果) return;
 		if( u6587u672cu64cdu4f5c.取文本长度(输入文本) < 1 && 输入结果)
 		{
 			u5bf9u8bddu6846u7c7b.信息框("错误","请输入门店名称！","关闭");
 			
 		}
-		else
+		else if (输入结果)
 		{
 			标签27.标题(输入文本);
 		}
