@@ -49,6 +49,7 @@ public class u5546u54c1u5206u4eabu5217u8868Impl extends ViewComponent implements
 	private List<MultipleItem> Data;
 	private MultipleItemQuickAdapter madapter;
 	private RecyclerView recyclerView;
+	private RecyclerView.ItemDecoration 间距装饰;
 	private Context context;
 	/**
 	 * Holds the holder of whichever row convert bound most recently. Every 刷新 method and 取刷新视图 act
@@ -861,7 +862,9 @@ public u5546u54c1u5206u4eabu5217u8868Impl (ComponentContainer container) {
 		if(右!=-1){
 			map.put(RecyclerViewSpacesItemDecoration.RIGHT_DECORATION, dip2px(context, 右));
 		}
-		recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration(map));
+		if (间距装饰 != null)
+			recyclerView.removeItemDecoration(间距装饰);
+		recyclerView.addItemDecoration(间距装饰 = new RecyclerViewSpacesItemDecoration(map));
 		}
 
 	@Override
@@ -875,7 +878,7 @@ public u5546u54c1u5206u4eabu5217u8868Impl (ComponentContainer container) {
 	public void 插入数据_商品分享列表(int 位置, String 图片, String 图标, String 标题, String 店铺, String 现价, String 月销, String 券后价t, String 券t, String 总券, String 分享赚, int 进度) {
 		// 位置 must lie between 0 and the current row count; 0 puts the new row first.
 		Data.add(位置, 数据_商品分享列表(图片, 图标, 标题, 店铺, 现价, 月销, 券后价t, 券t, 总券, 分享赚, 进度));
-		madapter.notifyItemInserted(位置);
+		madapter.notifyItemInserted(位置 + madapter.getHeaderLayoutCount());
 		}
 
 	@Override
@@ -893,7 +896,7 @@ public u5546u54c1u5206u4eabu5217u8868Impl (ComponentContainer container) {
 		mudata.put("商品分享列表_总券",总券);
 		mudata.put("商品分享列表_分享赚",分享赚);
 		mudata.put("商品分享列表_进度",进度);
-		madapter.notifyItemChanged(位置);
+		madapter.notifyItemChanged(位置 + madapter.getHeaderLayoutCount());
 		}
 
 	public MultipleItem 数据_商品分享列表(String 图片, String 图标, String 标题, String 店铺, String 现价, String 月销, String 券后价t, String 券t, String 总券, String 分享赚, int 进度) {
@@ -1158,7 +1161,7 @@ public u5546u54c1u5206u4eabu5217u8868Impl (ComponentContainer container) {
 	public void 删除表项(int 位置) {
 		// 位置 indexes Data, which does not count header views.
 		Data.remove(位置);
-		madapter.notifyItemRemoved(位置);
+		madapter.notifyItemRemoved(位置 + madapter.getHeaderLayoutCount());
 		}
 
 	@Override
@@ -1322,10 +1325,11 @@ public u5546u54c1u5206u4eabu5217u8868Impl (ComponentContainer container) {
 		if (加载超时图片!=-1){
 			drawableTypeRequest.fallback(加载超时图片);
 		}
+		drawableTypeRequest.centerCrop();
 		if(圆角 != -1) {
 			drawableTypeRequest.transform(new RoundTransformation(context, dip2px(context, 圆角)));
 		}
-		drawableTypeRequest.centerCrop().into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id")));
+		drawableTypeRequest.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id")));
 		}
 
 	@Override
@@ -1383,12 +1387,11 @@ public u5546u54c1u5206u4eabu5217u8868Impl (ComponentContainer container) {
 
 	@Override
 	public void 刷新单击事件(String 编号, String 标识) {
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"), new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(编号, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				// qhelper is read when the click happens, so the reported position belongs to the
-				// row bound most recently at that moment.
-				控件被单击(qhelper.getAdapterPosition(),标识);
+				控件被单击(holder.getAdapterPosition(),标识);
 			}
 		});
 		}
