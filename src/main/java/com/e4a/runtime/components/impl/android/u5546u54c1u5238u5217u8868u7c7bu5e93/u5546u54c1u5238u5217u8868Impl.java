@@ -43,6 +43,7 @@ import java.util.Map;
 public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u5546u54c1u5238u5217u8868 {
 
 	private RecyclerView recyclerView;
+	private RecyclerView.ItemDecoration 间距装饰;
 	private MultipleItemQuickAdapter madapter;
 	private List<MultipleItem> Data;
 	/**
@@ -130,19 +131,24 @@ public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u554
 		switch (num) {
 			case 0:
 				madapter.openLoadAnimation(1);
+				break;
 			case 1:
 				madapter.openLoadAnimation(2);
+				break;
 			case 2:
 				madapter.openLoadAnimation(3);
+				break;
 			case 3:
 				madapter.openLoadAnimation(4);
+				break;
 			case 4:
 				madapter.openLoadAnimation(5);
+				break;
 			default:
+				madapter.openLoadAnimation(2);
 				break;
 		}
 
-		madapter.openLoadAnimation(2);
 		madapter.isFirstOnly(first);
 		madapter.setNotDoAnimationCount(count);
 		madapter.setDuration(duration);
@@ -265,9 +271,10 @@ public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u554
 		if (right != -1) {
 			map.put(RecyclerViewSpacesItemDecoration.RIGHT_DECORATION, dip2px(context, right));
 		}
-		// Each call adds another decoration rather than replacing the previous one. RecyclerView
-		// adds up the offsets of all decorations, so calling twice with top 5 gives 10 dp on top.
-		recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration(map));
+		// Each call replaces the decoration of the call before.
+		if (间距装饰 != null)
+			recyclerView.removeItemDecoration(间距装饰);
+		recyclerView.addItemDecoration(间距装饰 = new RecyclerViewSpacesItemDecoration(map));
 	}
 
 
@@ -282,7 +289,7 @@ public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u554
 	public void 插入数据_商品券列表(int position, String 图片, String 图标, String 标题, String 店铺, String 现价, String 月销, String 券后价t, String 券t, String 分享赚) {
 		// position must lie in 0..Data.size(), or ArrayList throws IndexOutOfBoundsException.
 		Data.add(position, 数据_商品券列表(图片, 图标, 标题, 店铺, 现价, 月销, 券后价t, 券t, 分享赚));
-		madapter.notifyItemInserted(position);
+		madapter.notifyItemInserted(position + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -299,7 +306,7 @@ public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u554
 		mudata.put("商品券列表_券后价t", 券后价t);
 		mudata.put("商品券列表_券t", 券t);
 		mudata.put("商品券列表_分享赚", 分享赚);
-		madapter.notifyItemChanged(position);
+		madapter.notifyItemChanged(position + madapter.getHeaderLayoutCount());
 	}
 
 	/**
@@ -644,7 +651,7 @@ public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u554
 		// The item is removed from Data before the notify so the adapter already sees the shorter
 		// list.
 		Data.remove(position);
-		madapter.notifyItemRemoved(position);
+		madapter.notifyItemRemoved(position + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -816,11 +823,11 @@ public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u554
 		if (timeout_img != -1)
 			request.fallback(timeout_img);
 
+		request.centerCrop();
 		if (radius != -1)
 			request.transform(new RoundTransformation(context, dip2px(context, radius)));
 
 		request
-				.centerCrop()
 				.into((ImageView) qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(index, "id")));
 	}
 
@@ -877,10 +884,11 @@ public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u554
 
 	@Override
 	public void 刷新单击事件(String index, final String 编号) {
-		qhelper.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(index, "id"), new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(u7cfbu7edfu76f8u5173u7c7b.取资源索引(index, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				控件被单击(qhelper.getAdapterPosition(), 编号);
+				控件被单击(holder.getAdapterPosition(), 编号);
 			}
 		});
 	}
