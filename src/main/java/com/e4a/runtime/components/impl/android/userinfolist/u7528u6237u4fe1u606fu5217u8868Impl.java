@@ -49,6 +49,7 @@ import java.util.Map;
 public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implements u7528u6237u4fe1u606fu5217u8868{
 
 	private RecyclerView recyclerView;
+	private RecyclerView.ItemDecoration 间距装饰;
 	private MultipleItemQuickAdapter madapter;
 	private List<MultipleItem> Data;
 	private Context context;
@@ -687,9 +688,8 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 	public void 置表项间距(int 上, int 下, int 左, int 右)
 	{
 
-		// A side given as -1 is left out of the map, so its offset stays 0. Each call adds one
-		// more decoration, and RecyclerView sums the offsets of all of them. For example, two
-		// calls with 上 = 8 give a top offset of 2 × dip2px(8).
+		// A side given as -1 is left out of the map, so its offset stays 0. Each call replaces the
+		// decoration of the call before.
 		HashMap map = new HashMap();// 初始化为HashMap  
 		if(上 != -1)
 			map.put("top_decoration",dip2px(context,上));
@@ -700,7 +700,9 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 		if(右 != -1)
 			map.put("right_decoration",dip2px(context,右));
 
-		recyclerView.addItemDecoration(new RecyclerViewSpacesItemDecoration(map));
+		if (间距装饰 != null)
+			recyclerView.removeItemDecoration(间距装饰);
+		recyclerView.addItemDecoration(间距装饰 = new RecyclerViewSpacesItemDecoration(map));
 	}
 
 	public class RecyclerViewSpacesItemDecoration extends RecyclerView.ItemDecoration {
@@ -778,7 +780,7 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 		// 索引 may range from 0 to Data.size(); anything outside throws IndexOutOfBoundsException
 		// from ArrayList.add.
 		Data.add(索引, 数据_用户信息列表(手机号码, 广告位, 注册标题, 注册, 激活标题, 激活, 购买标题, 购买, 收货标题, 收货, 订单号));
-		madapter.notifyItemInserted(索引);
+		madapter.notifyItemInserted(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -797,7 +799,7 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 		用户信息列表.put("用户信息列表_购买t",购买标题);
 		用户信息列表.put("用户信息列表_收货t",收货标题);
 		用户信息列表.put("用户信息列表_订单号",订单号);
-		madapter.notifyItemChanged(索引);
+		madapter.notifyItemChanged(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	//------------------设置属性方法---------------------------------------------------------
@@ -1081,9 +1083,9 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 
 	@Override
 	public void 删除表项(int 索引) {
-		// The removal and the notify use the same index, in this order.
+		// The removal comes first, then the notify at the adapter position, which adds the header row if any.
 		Data.remove(索引);
-		madapter.notifyItemRemoved(索引);
+		madapter.notifyItemRemoved(索引 + madapter.getHeaderLayoutCount());
 	}
 
 	@Override
@@ -1248,10 +1250,11 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 			request.error(载入失败索引);
 		if(未填写链接索引 != -1)
 			request.fallback(未填写链接索引);
+		request.centerCrop();
 		if(圆角度数 != -1)
 			request.transform(new RoundTransformation(context, dip2px(context,圆角度数)));
 		// Loads into the image view of the last bound holder.
-		request.centerCrop().into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id")));
+		request.into((ImageView)qhelper.getView(u7cfbu7edfu76f8u5173u7c7b.取资源索引(控件名称, "id")));
 	}
 
 	class RoundTransformation extends BitmapTransformation {
@@ -1358,10 +1361,11 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 
 	@Override
 	public void 刷新单击事件(String 控件名,final String 编号){
-		qhelper.setOnClickListener(取资源索引(控件名, "id"), new View.OnClickListener() {
+		final BaseViewHolder holder = qhelper;
+		holder.setOnClickListener(取资源索引(控件名, "id"), new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				控件被单击(qhelper.getAdapterPosition(),编号);
+				控件被单击(holder.getAdapterPosition(),编号);
 			}
 		});
 	}
