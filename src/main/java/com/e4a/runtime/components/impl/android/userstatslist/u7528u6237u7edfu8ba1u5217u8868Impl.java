@@ -36,6 +36,7 @@ public class u7528u6237u7edfu8ba1u5217u8868Impl extends ViewComponent implements
 	private MultipleItemQuickAdapter madapter;
 	private List<MultipleItem> Data;
 	private Context context;
+	private RecyclerView.ItemDecoration 间距装饰;
 
 	public u7528u6237u7edfu8ba1u5217u8868Impl(ComponentContainer container) {
 		super(container);
@@ -149,7 +150,9 @@ public class u7528u6237u7edfu8ba1u5217u8868Impl extends ViewComponent implements
 		float scale = context.getResources().getDisplayMetrics().density;
 		for (int i = 0; i < 4; i++)
 			px[i] = px[i] == -1 ? 0 : (int) (px[i] * scale + 0.5f);
-		recyclerView.addItemDecoration(new RecyclerView.ItemDecoration() {
+		if (间距装饰 != null)
+			recyclerView.removeItemDecoration(间距装饰);
+		recyclerView.addItemDecoration(间距装饰 = new RecyclerView.ItemDecoration() {
 			@Override
 			public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
 				outRect.set(px[2], px[0], px[3], px[1]);
