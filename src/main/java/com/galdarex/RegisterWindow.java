@@ -306,7 +306,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
         if (u6587u672cu64cdu4f5c.取文本左边(texts,6).equals("YZM01|")) {
             String[] dataFields = (String[]) u6587u672cu64cdu4f5c.分割文本(texts, "|");
              if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(dataFields)) == 3) {
-                 图片框1.可视(false);
+                 图片框1.可视(true);
                  String nowStrings = 解密消息(dataFields[1]);
                  u5bf9u8bddu6846u7c7b.信息框("信息",nowStrings,"关闭");
              }
