@@ -833,7 +833,9 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             String title = JSON操作1.取文本值(json孙对象, "title");
             price = JSON操作1.取文本值(json孙对象, "price");
             String commissionPrice = JSON操作1.取文本值(json孙对象, "commissionPrice");
-            佣金 = commissionPrice;
+            if (佣金.equals("") || u8f6cu6362u64cdu4f5c.到数值(commissionPrice) > u8f6cu6362u64cdu4f5c.到数值(佣金)) {
+                佣金 = commissionPrice;
+            }
             String saleCount = JSON操作1.取文本值(json孙对象, "saleCount");
             JSON操作1.取文本值(json孙对象, "goodCom");
             JSON操作1.取文本值(json孙对象, "comRate");
@@ -883,7 +885,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
         }
         商品券列表1.加载完成();
         商品券列表1.关闭第一次加载回调();
-        if (u8f6cu6362u64cdu4f5c.到数值(佣金) < 0.01) {
+        if (!佣金.equals("") && u8f6cu6362u64cdu4f5c.到数值(佣金) < 0.01) {
             u5e94u7528u64cdu4f5c.弹出提示("此商品无返利！");
         }
     }
