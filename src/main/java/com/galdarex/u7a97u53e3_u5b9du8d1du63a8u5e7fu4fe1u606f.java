@@ -269,6 +269,9 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
       图片下载器1.清空下载缓存();
       取返利();
     }
+    else {
+      取返利();
+    }
   }
 
   public String 解密消息(String 密文) {
