@@ -263,7 +263,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 				.mul(SingleVariant.getSingleVariant(宽比)).getInteger());
 		标签7.宽度(-2);
 		标签7.字体大小(-2);
-		已登录 = true;
+		已登录 = u516cu7528u6a21u5757.登录状态2;
 
 		// A negative top lets the header image reach up under the status bar.
 		图片框1.顶边(-状态栏高度);
