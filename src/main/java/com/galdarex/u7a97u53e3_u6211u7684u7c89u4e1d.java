@@ -648,7 +648,7 @@ public class u7a97u53e3_u6211u7684u7c89u4e1d extends u7a97u53e3Impl {
         this.标签21.顶边(this.标签10.顶边());
         this.ok新Tab特效_剧集.顶边(IntegerVariant.getIntegerVariant(this.标签18.顶边() + this.标签18.高度()).add(ByteVariant.getByteVariant((byte) 8)).getInteger());
         this.用户信息列表1.顶边(IntegerVariant.getIntegerVariant(this.ok新Tab特效_剧集.顶边() + this.ok新Tab特效_剧集.高度()).add(ByteVariant.getByteVariant((byte) 2)).getInteger());
-        this.用户信息列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - this.用户信息列表1.顶边() - this.标签22.高度());
+        this.用户信息列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - this.用户信息列表1.顶边() - this.标签22.高度());
         this.图片框6.宽度(this.图片框6.高度());
         String time = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         String type = "sys.cxtylball.20181106";
@@ -823,10 +823,10 @@ public class u7a97u53e3_u6211u7684u7c89u4e1d extends u7a97u53e3Impl {
     public void 多线程1$发送网络数据4完毕(String 结果) {
         final String 创建时间 = "";
         this.图片框6.开启特效 (1,10,false);
-        final Object 父JSON对象 =  (Object) this.JSON操作1.解析 (结果);
-        final Object JSON数组 =  (Object) this.JSON操作1.取数组 (父JSON对象,"data");
         int 计次 = 0;
         if(!结果.equals("")){
+            final Object 父JSON对象 =  (Object) this.JSON操作1.解析 (结果);
+            final Object JSON数组 =  (Object) this.JSON操作1.取数组 (父JSON对象,"data");
             if(IntegerVariant.getIntegerVariant(this.JSON操作1.取数组内成员数 (JSON数组)).cmp (ByteVariant.getByteVariant((byte) 20)) >= 0){
                 this.是否下页 =  true;
             }else{
@@ -846,12 +846,12 @@ public class u7a97u53e3_u6211u7684u7c89u4e1d extends u7a97u53e3Impl {
                 计次 = IntegerVariant.getIntegerVariant(计次).add (ByteVariant.getByteVariant((byte) 1)).getInteger();
                 this.全计次 = IntegerVariant.getIntegerVariant(this.全计次).add (ByteVariant.getByteVariant((byte) 1)).getInteger();
             }
+            this.标签10.标题(u516cu7528u6a21u5757.今日粉丝数 = this.JSON操作1.取文本值 (父JSON对象,"今日"));
+            this.标签12.标题(u516cu7528u6a21u5757.昨日粉丝数 = this.JSON操作1.取文本值 (父JSON对象,"昨日"));
+            this.标签14.标题(u516cu7528u6a21u5757.直属粉丝数 = this.JSON操作1.取文本值 (父JSON对象,"直属"));
         }
         this.用户信息列表1.加载完成();
         this.用户信息列表1.关闭第一次加载回调();
-        this.标签10.标题(u516cu7528u6a21u5757.今日粉丝数 = this.JSON操作1.取文本值 (父JSON对象,"今日"));
-        this.标签12.标题(u516cu7528u6a21u5757.昨日粉丝数 = this.JSON操作1.取文本值 (父JSON对象,"昨日"));
-        this.标签14.标题(u516cu7528u6a21u5757.直属粉丝数 = this.JSON操作1.取文本值 (父JSON对象,"直属"));
     }
 
     public void 用户信息列表1$上拉加载() {
