@@ -237,6 +237,7 @@ public class u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868 extends u7a97u53e3Impl {
                     用户统计列表1.置文本数据(计次,"所属日期", JSON操作1.取文本值(孙JSON对象, "所属日期"));
                     计次 = 计次 + 1;
                 }
+                u516cu7528u6a21u5757.手淘团队列表 = "已查看";
             }
         }
         if (u6587u672cu64cdu4f5c.取文本左边(文本数据, 6).equals("UK105|")) {
@@ -267,9 +268,9 @@ public class u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868 extends u7a97u53e3Impl {
                     }
                     计次 = 计次 + 1;
                 }
+                u516cu7528u6a21u5757.手淘团队列表 = "已查看";
             }
         }
-        u516cu7528u6a21u5757.手淘团队列表 = "已查看";
     }
 
     public void $define() {
