@@ -331,6 +331,10 @@ public class u7a97u53e3_u6536u76cau6708u62a5 extends u7a97u53e3Impl {
 		String datatime = null;
 		String datatype = null;
 		String PID = null;
+		if (!是否下页) {
+			用户信息列表1.加载结束();
+			return;
+		}
 		switch (查询类别) {
 		case 0:
 			if (是否下页) {
