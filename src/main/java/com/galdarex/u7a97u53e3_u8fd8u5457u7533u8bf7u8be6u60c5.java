@@ -120,6 +120,7 @@ public class u7a97u53e3_u8fd8u5457u7533u8bf7u8be6u60c5 extends u7a97u53e3Impl {
     public String picShopGImgUrl = "";
     @SimpleDataElement
     public String picShopHImgUrl = "";
+    private boolean 图片上传中 = false;
 
     public void 窗口_还呗申请详情$创建完毕() {
         垂直滚动框1.添加组件((com.e4a.runtime.components.impl.android.ViewComponent) 图片框2);
@@ -248,10 +249,16 @@ public class u7a97u53e3_u8fd8u5457u7533u8bf7u8be6u60c5 extends u7a97u53e3Impl {
     }
 
     public void 相机1$浏览完毕(String 图片路径) {
+        if (图片上传中)
+        {
+            u5e94u7528u64cdu4f5c.弹出提示("图片上传中，请稍候");
+            return;
+        }
         byte[] 图片数据 = (byte[]) u6587u4ef6u64cdu4f5c.读入字节文件(图片路径);
         String 图片转码 = u7f16u7801u8f6cu6362u7c7b.URL编码(u52a0u5bc6u64cdu4f5c.BASE64编码(图片数据), "UTF-8");
         if (u516cu7528u6a21u5757.通用拉新名称.equals("还呗拉新"))
         {
+            图片上传中 = true;
             if (框别 == 1)
             {
                 imgType = "picShopD";
@@ -290,6 +297,7 @@ public class u7a97u53e3_u8fd8u5457u7533u8bf7u8be6u60c5 extends u7a97u53e3Impl {
         }
         else if (u516cu7528u6a21u5757.通用拉新名称.equals("省呗拉新"))
         {
+            图片上传中 = true;
             if (框别 == 1)
             {
                 imgType = "picShopD";
@@ -329,6 +337,7 @@ public class u7a97u53e3_u8fd8u5457u7533u8bf7u8be6u60c5 extends u7a97u53e3Impl {
     }
 
     public void 多线程1$发送网络数据4完毕(String 结果) {
+        图片上传中 = false;
         String 返回数据 = u6587u672cu64cdu4f5c.子文本替换(结果, "bool(true)", "");
         Object JSON对象=JSON操作1.解析(返回数据);
         String msg = JSON操作1.取文本值(JSON对象, "msg");
