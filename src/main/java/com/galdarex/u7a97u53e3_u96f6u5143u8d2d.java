@@ -357,7 +357,7 @@ public class u7a97u53e3_u96f6u5143u8d2d extends u7a97u53e3Impl {
 		标签3.顶边(面板1.顶边()+面板1.高度());
 		标签3.高度(标签3.宽度());
 		商品券列表1.顶边(ok新Tab特效_剧集.顶边()+ok新Tab特效_剧集.高度());
-		商品券列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-商品券列表1.顶边());
+		商品券列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()-商品券列表1.顶边());
 	}
 	public void 窗口_零元购$按下某键(int 键代码, BooleanReferenceParameter 消耗) {
 		boolean 屏蔽 = 消耗.get();
