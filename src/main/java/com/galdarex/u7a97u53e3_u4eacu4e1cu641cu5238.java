@@ -595,6 +595,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             requestThread.开始取网页源码2(sortUrl + 优惠券参数, "UTF-8");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("没有了");
+            商品券列表1.加载结束();
         }
     }
 

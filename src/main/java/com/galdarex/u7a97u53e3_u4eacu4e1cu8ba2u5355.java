@@ -314,6 +314,8 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
             data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
 
             多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
+        } else {
+            用户信息列表1.加载结束();
         }
     }
 }

@@ -867,6 +867,8 @@ public class u7a97u53e3_u6211u7684u7c89u4e1d extends u7a97u53e3Impl {
             data =  u516cu7528u6a21u5757.淘宝取短网址 (u516cu7528u6a21u5757.用户名, requests, time, sign, type);
             this.图片框6.开启特效 (1,u516cu7528u6a21u5757.广告时长,false);
             this.多线程1.开始发送网络数据4 ("http://" + u516cu7528u6a21u5757.网址 + ":9207",  data,"UTF-8");
+        }else{
+            this.用户信息列表1.加载结束();
         }
     }
 

@@ -370,6 +370,9 @@ public class u7a97u53e3_u6211u7684u8ba2u5355 extends u7a97u53e3Impl {
             图片框3.开启特效(1, u516cu7528u6a21u5757.广告时长, false);
             多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", 数据, "UTF-8");
         }
+        if (!是否下页) {
+            用户信息列表1.加载结束();
+        }
     }
 
     public void okTab特效1$即将跳转(int 按钮索引, String 内容) {

@@ -254,7 +254,7 @@ public void 商品券列表1$上拉加载() {
         sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(sign, "UTF-8"));
         String URL = u516cu7528u6a21u5757.拼多多搜索(u516cu7528u6a21u5757.用户名,keyword,u8f6cu6362u64cdu4f5c.整数到文本(page),"20",sort_type,with_coupon,goods_id_list,time,sign,type);
         多线程1.开始发送网络数据4("http://"+u516cu7528u6a21u5757.网址+":9207",URL,"UTF-8");
-    }else{u5e94u7528u64cdu4f5c.弹出提示("没有了");}
+    }else{u5e94u7528u64cdu4f5c.弹出提示("没有了"); 商品券列表1.加载结束();}
 }
 
 

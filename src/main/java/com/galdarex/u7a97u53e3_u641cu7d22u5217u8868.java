@@ -300,7 +300,7 @@ public class u7a97u53e3_u641cu7d22u5217u8868 extends u7a97u53e3Impl {
         else
         {
             u5e94u7528u64cdu4f5c.弹出提示("没有了");
-            商品券列表1.加载完成();
+            商品券列表1.加载结束();
             }
     }
 

@@ -236,6 +236,7 @@ public class u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355 extends u7a97u53e3Impl {
       发送(data);
     } else  {
       u5e94u7528u64cdu4f5c.弹出提示("没有了");
+      用户信息列表1.加载结束();
     }
   }
 

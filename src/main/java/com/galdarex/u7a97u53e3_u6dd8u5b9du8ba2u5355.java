@@ -208,6 +208,8 @@ public class u7a97u53e3_u6dd8u5b9du8ba2u5355 extends u7a97u53e3Impl {
             String sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(KEY + u516cu7528u6a21u5757.推广PID, "UTF-8"));
             data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, encode, time, sign, type);
             多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", data, "UTF-8");
+        } else {
+            用户信息列表1.加载结束();
         }
     }
 

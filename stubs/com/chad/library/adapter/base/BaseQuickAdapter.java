@@ -29,7 +29,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         void onUpFetch();
     }
 
-    protected final List<T> mData;
+    protected List<T> mData;
     private RecyclerView recyclerView;
     private LinearLayout headerLayout, footerLayout;
     private FrameLayout emptyLayout;
@@ -322,6 +322,17 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         };
         if (recyclerView != null) recyclerView.post(request);
         else request.run();
+    }
+
+    public void setNewData(List<T> data) {
+        mData = data;
+        if (loadMoreListener != null) {
+            nextLoadEnable = true;
+            loadMoreEnable = true;
+            loading = false;
+            loadMoreView.setLoadMoreStatus(LoadMoreView.STATUS_DEFAULT);
+        }
+        notifyDataSetChanged();
     }
 
     public void setEnableLoadMore(boolean enable) {

@@ -657,9 +657,9 @@ public class u5546u54c1u5238u5217u8868Impl extends ViewComponent implements u554
 	@Override
 	public void 清空数据() {
 		// Clears the shared list, then redraws every row, because a bulk clear has no single
-		// position to report.
+		// position to report. A list that ended its paging with 加载结束 pages again once refilled.
 		Data.clear();
-		madapter.notifyDataSetChanged();
+		madapter.setNewData(Data);
 	}
 
 	@Override

@@ -1091,7 +1091,8 @@ public class u7528u6237u4fe1u606fu5217u8868Impl  extends ViewComponent implement
 	@Override
 	public void 清空数据(){
 		 Data.clear();
-		madapter.notifyDataSetChanged();
+		// A list that ended its paging with 加载结束 pages again once refilled.
+		madapter.setNewData(Data);
 	}
 
 	@Override
