@@ -131,7 +131,7 @@ public class u7a97u53e3_u6536u5165u660eu7ec6 extends u7a97u53e3Impl {
     用户信息列表1.顶边(面板5.顶边()+面板5.高度());
     // The list fills from its own top down to the screen height. For a 2000 px screen with 面板5 at
     // top 400 and height 8, the list gets top 408 and height 2000 - 400 - 8 = 1592.
-    用户信息列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-面板5.顶边()-面板5.高度());
+    用户信息列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()-面板5.顶边()-面板5.高度());
     // The headline is the sum of both totals rounded to two decimals, e.g. 1.234 + 2.5 = 3.734
     // shows as 3.73. The per-line labels below print their values without rounding.
     标签3.标题(u8f6cu6362u64cdu4f5c.到文本(u7b97u672fu8fd0u7b97.四舍五入(u516cu7528u6a21u5757.主动总金额+u516cu7528u6a21u5757.被动总金额, 2)));

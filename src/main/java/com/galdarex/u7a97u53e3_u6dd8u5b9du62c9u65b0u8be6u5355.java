@@ -255,7 +255,7 @@ public class u7a97u53e3_u6dd8u5b9du62c9u65b0u8be6u5355 extends u7a97u53e3Impl {
 
   public void 下拉列表框1$绘制完毕(int 宽度, int 高度) {
     用户信息列表1.顶边(下拉列表框1.顶边() + 高度);
-    用户信息列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - 用户信息列表1.顶边());
+    用户信息列表1.高度(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - 用户信息列表1.顶边());
 
   }
 
