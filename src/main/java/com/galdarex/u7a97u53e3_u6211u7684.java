@@ -429,6 +429,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 		// 此事件会在发送完毕后触发
 		// 参数 内容，指服务器返回的具体内容
         图片框10.开启特效(1, 10,false);
+        if (内容.equals("")) return;
         Object JSON对象 = JSON操作1.解析(内容);
         u516cu7528u6a21u5757.淘宝自购收入 = u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(JSON对象,  "淘宝预估收入"));
         u516cu7528u6a21u5757.拼多多自购收入 = u8f6cu6362u64cdu4f5c.到数值(JSON操作1.取文本值(JSON对象,  "拼读多预估收入"));

@@ -376,6 +376,7 @@ public class u7a97u53e3_u6536u76cau62a5u8868 extends u7a97u53e3Impl {
 
    public void 多线程1$发送网络数据4完毕(String 结果) {
       this.图片框14.开启特效(1, 10, false);
+      if (结果.equals("")) return;
       Object JSON对象 = this.JSON操作1.解析(结果);
       u516cu7528u6a21u5757.淘宝本月结算 = this.JSON操作1.取文本值(JSON对象, "淘宝本月结算");
       u516cu7528u6a21u5757.京东本月结算 = this.JSON操作1.取文本值(JSON对象, "京东本月结算");
