@@ -52,6 +52,18 @@ public class SearchTest extends AppTestBase {
             return w.商品券列表1.取项目数() == 21;
         });
         assertEquals("数据线 快充款21", title(w, 20));
+        waitFor(() -> {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            return toast().equals("没有了");
+        });
+        idle(500);
+        assertEquals(21, rv.getAdapter().getItemCount()); // the last page leaves no footer loading
+        search(w, "数据线");
+        waitFor(() -> w.商品券列表1.取项目数() == 20);
+        waitFor(() -> {
+            rv.scrollToPosition(rv.getAdapter().getItemCount() - 1);
+            return w.商品券列表1.取项目数() == 21;
+        });
     }
 
     @Test

@@ -44,6 +44,7 @@ public class SecondHomeTest extends AppTestBase {
         h.ok新Tab特效1$项目被点击(1);
         waitFor(() -> h.商品分享列表1.取项目数() == 2);
         assertEquals("9.9包邮", h.标签2.标题());
+        assertTrue(backend.received("cid=1&page=0&size=10&pid=" + u516cu7528u6a21u5757.推广PID + "&material=" + h.物料类别));
         open(u7a97u53e3_u6211u7684.class, () -> click(h.图片框_我的));
     }
 
@@ -60,6 +61,9 @@ public class SecondHomeTest extends AppTestBase {
         click(p.标签12);
         ImageView qr = (ImageView) view(p.图片框7);
         assertTrue(qr.getVisibility() == View.VISIBLE && qr.getDrawable() != null);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) h);
+        assertSame(p, open(u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f.class, () -> h.商品分享列表1$表项被单击(2, 0)));
+        waitFor(() -> !p.优惠券连接.isEmpty()); // back on the same product, its coupon link is fetched again
     }
 
     @Test
