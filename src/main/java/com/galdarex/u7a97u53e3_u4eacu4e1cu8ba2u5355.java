@@ -80,7 +80,7 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
         用户信息列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         用户信息列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         用户信息列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.908).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        用户信息列表1.可视((boolean) true);
+        用户信息列表1.可视(true);
         u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口_京东订单);
         Objects.initializeProperties(impl2);
         标签1 = (u6807u7b7e) impl2;
@@ -96,7 +96,7 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
         标签1.对齐方式(7);
         标签1.字体大小(9.0f);
         标签1.透明度(255);
-        标签1.可视((boolean) true);
+        标签1.可视(true);
         u6807u7b7eImpl impl3 = new u6807u7b7eImpl(窗口_京东订单);
         Objects.initializeProperties(impl3);
         标签2 = (u6807u7b7e) impl3;
@@ -112,7 +112,7 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
         标签2.对齐方式(7);
         标签2.字体大小(10.0f);
         标签2.透明度(255);
-        标签2.可视((boolean) true);
+        标签2.可视(true);
         u56feu7247u6846Impl impl4 = new u56feu7247u6846Impl(窗口_京东订单);
         Objects.initializeProperties(impl4);
         图片框1 = (u56feu7247u6846) impl4;
@@ -123,7 +123,7 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
         图片框1.背景颜色(0);
         图片框1.显示方式(3);
         图片框1.图像("tag_arrow_left.png");
-        图片框1.可视((boolean) true);
+        图片框1.可视(true);
         JSONu64cdu4f5cImpl impl5 = new JSONu64cdu4f5cImpl(窗口_京东订单);
         Objects.initializeProperties(impl5);
         JSON操作1 = (JSONu64cdu4f5c) impl5;
@@ -143,7 +143,7 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
         图片框2.背景颜色(0);
         图片框2.显示方式(3);
         图片框2.图像("venvy_iva_sdk_loading_rotate_anim_img.png");
-        图片框2.可视((boolean) true);
+        图片框2.可视(true);
         u6807u7b7eImpl impl9 = new u6807u7b7eImpl(窗口_京东订单);
         Objects.initializeProperties(impl9);
         标签3 = (u6807u7b7e) impl9;
@@ -159,7 +159,7 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
         标签3.对齐方式(7);
         标签3.字体大小(10.0f);
         标签3.透明度(255);
-        标签3.可视((boolean) true);
+        标签3.可视(true);
         // 注册事件
         EventDispatcher.registerEvent(this, "窗口_京东订单", "按下某键");
         EventDispatcher.registerEvent(this, "窗口_京东订单", "切换完毕");
@@ -203,7 +203,7 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
         time = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         type = "sys.cxjddqdd.20181110";
 
-        图片框2.可视((boolean) false);
+        图片框2.可视(false);
         栏目ID = 1;
         当前页 = 1;
         全计次 = 1;

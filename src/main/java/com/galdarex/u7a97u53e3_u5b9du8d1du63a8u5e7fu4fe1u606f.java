@@ -219,7 +219,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
     图片框3.宽度(图片框3.高度());
     图片框6.顶边(标签2.顶边());
     图片框6.高度(图片框6.宽度());
-    if (!(((boolean) u516cu7528u6a21u5757.宝贝链接到详情.equals("")))) {
+    if (!u516cu7528u6a21u5757.宝贝链接到详情.equals("")) {
       商品券列表1.清空数据();
       面板1.添加组件((ViewComponent) 图片框1);
       面板1.添加组件((ViewComponent) 图片框2);
@@ -243,7 +243,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
     图片框2.可视(false);
     优惠券连接 = "";
     u516cu7528u6a21u5757.当前窗口 = "窗口_宝贝推广信息";
-    if (!(((boolean) 原来连接.equals(u516cu7528u6a21u5757.宝贝链接到详情)))) {
+    if (!原来连接.equals(u516cu7528u6a21u5757.宝贝链接到详情)) {
       原来连接 = u516cu7528u6a21u5757.宝贝链接到详情;
       商品券列表1.清空数据();
       标签7.标题("优惠券:" + u516cu7528u6a21u5757.推广_券金额);
@@ -259,7 +259,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
       标签3.监听绘制();
       标签5.监听绘制();
       String 图标 = null;
-      if ((boolean) u516cu7528u6a21u5757.推广_是否天猫.equals("是")) {
+      if (u516cu7528u6a21u5757.推广_是否天猫.equals("是")) {
         图标 = "https://ss0.bdstatic.com/9r-1bjml2gcT8tyhnq/fcnp-ip/1013/pic/a7172fa2d135b9da0d0b90359c27dc3b.jpg";
       }
       else {
@@ -285,7 +285,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
 
   public void 标签11$被单击() {
     String 内容;
-    if ((boolean) u516cu7528u6a21u5757.推广_券金额.equals("null")) {
+    if (u516cu7528u6a21u5757.推广_券金额.equals("null")) {
       内容 = ((((("【" + u516cu7528u6a21u5757.推广_商品标题) + "】请通过连接") + 商品链接) + "或复制这条信息") + 总淘口令) + "后打开手机淘宝";
     }
     else {
@@ -350,7 +350,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
   public void 按钮1$被单击() {
     String 券金额 = u516cu7528u6a21u5757.推广_券金额;
     String URL = u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.推广_直购连接, "https", "taobao");
-    if ((boolean) u516cu7528u6a21u5757.推广_是否有券.equals("无券")) {
+    if (u516cu7528u6a21u5757.推广_是否有券.equals("无券")) {
       u7f51u7edcu64cdu4f5c.打开指定网址(URL);
     }
     else {
@@ -362,7 +362,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
     String 内容;
     当前商品标题 = u516cu7528u6a21u5757.推广_商品标题;
     当前优惠券 = u516cu7528u6a21u5757.推广_券金额;
-    if ((boolean) 当前优惠券.equals("null")) {
+    if (当前优惠券.equals("null")) {
       内容 = ((((("【" + 当前商品标题) + "】请通过连接") + 商品链接) + "或复制这条信息") + 总淘口令) + "后打开手机淘宝";
     }
     else {
@@ -375,14 +375,14 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
   }
 
   public void 标签12$被单击() {
-    if ((boolean) 标签11.可视()) {
+    if (标签11.可视()) {
       图片框7.可视(false);
       标签6.可视(false);
       标签11.可视(false);
       标签13.可视(false);
     }
     else {
-      if ((boolean) 优惠券连接.equals("")) {
+      if (优惠券连接.equals("")) {
         u5e94u7528u64cdu4f5c.弹出提示("请先申请高佣");
       }
       else {
@@ -396,7 +396,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
 
   public void 标签13$被单击() {
     String 内容;
-    if ((boolean) u516cu7528u6a21u5757.推广_券金额.equals("null")) {
+    if (u516cu7528u6a21u5757.推广_券金额.equals("null")) {
       内容 = ((((("【" + u516cu7528u6a21u5757.推广_商品标题) + "】请通过连接") + 商品链接) + "或复制这条信息") + 总淘口令) + "后打开手机淘宝";
     }
     else {
@@ -475,7 +475,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
   }
 
   public void 图片框1$被单击() {
-    if ((boolean) 标签11.可视()) {
+    if (标签11.可视()) {
       图片框7.可视(false);
       标签6.可视(false);
       标签11.可视(false);
@@ -510,7 +510,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
     String Code = JSON操作1.取文本值(JSON对象, "Code");
     String ShortUrl = JSON操作1.取文本值(JSON对象, "ShortUrl");
     商品链接 = ShortUrl;
-    if ((boolean) Code.equals("0")) {
+    if (Code.equals("0")) {
       byte[] 字节集 = (byte[]) (二维码1.生成二维码(ShortUrl, 180, 180));
       u6587u4ef6u64cdu4f5c.写出字节文件((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "")) + "/QR_ztcode.png"), 字节集);
       图片框7.图像(((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "")) + "/QR_ztcode.png");
@@ -526,7 +526,7 @@ public class u7a97u53e3_u5b9du8d1du63a8u5e7fu4fe1u606f extends u7a97u53e3Impl {
     Object 孙JSON对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
     String ShortUrl = JSON操作1.取文本值(孙JSON对象, "content");
     商品链接 = ShortUrl;
-    if ((boolean) JSON操作1.取文本值(孙JSON对象, "err_msg").equals("OK")) {
+    if (JSON操作1.取文本值(孙JSON对象, "err_msg").equals("OK")) {
       优惠券连接 = ShortUrl;
       byte[] 字节集 = (byte[]) (二维码1.生成二维码(ShortUrl, 180, 180));
       u6587u4ef6u64cdu4f5c.写出字节文件((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "")) + "/QR_ztcode.png"), 字节集);

@@ -288,7 +288,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
                 计次 = 0;
                 高级列表框1.获取焦点();
                 高级列表框1.取项目数();
-                if ((Boolean) (!((boolean) (课程列表)))) {
+                if (!课程列表) {
                     高级列表框1.清空项目();
                 }
                 for (; 计次 < ((int) (JSON操作1.取数组内成员数(JSON数组))); 计次 = (int) (IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger())) {
