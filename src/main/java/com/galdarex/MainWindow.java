@@ -674,7 +674,7 @@ public void 时钟3$周期事件() {
 
                 String json文本;
                 json文本= 数组_返回[14];;
-                Object JSON对象 = (Object) JSON操作1.解析(json文本);;
+                Object JSON对象 = JSON操作1.解析(json文本);;
                 u516cu7528u6a21u5757.京东PID = u516cu7528u6a21u5757.京东推广位= JSON操作1.取文本值(JSON对象, "京东推广位");;
                 u516cu7528u6a21u5757.京东拉新连接= JSON操作1.取文本值(JSON对象, "京东拉新连接");;
                 u516cu7528u6a21u5757.国包码= JSON操作1.取文本值(JSON对象, "国包码");;
@@ -734,7 +734,7 @@ public void 时钟3$周期事件() {
         Object JSON对象;
 
 
-        JSON对象 = (Object) JSON操作1.解析(TXT);;
+        JSON对象 = JSON操作1.解析(TXT);;
         系统版本= u5e94u7528u76f8u5173u7c7b.取应用版本序号(u516cu7528u6a21u5757.APP包名);
         ver = u8f6cu6362u64cdu4f5c.到整数(JSON操作1.取文本值(JSON对象, "ver"));;
         mode= JSON操作1.取文本值(JSON对象, "mode");;

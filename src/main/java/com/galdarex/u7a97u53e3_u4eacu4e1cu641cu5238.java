@@ -725,12 +725,12 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,
                     "jingdong_service_promotion_wxsq_getCodeBySubUnionId_responce", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                Object json对象 = (Object) JSON操作1.解析(源码);
-                Object json子对象 = (Object) JSON操作1.取对象(json对象,
+                Object json对象 = JSON操作1.解析(源码);
+                Object json子对象 = JSON操作1.取对象(json对象,
                         "jingdong_service_promotion_wxsq_getCodeBySubUnionId_responce");
                 str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json子对象,
                         "getcodebysubunionid_result"), "\\", "");
-                Object json对象1 = (Object) JSON操作1.解析(str);
+                Object json对象1 = JSON操作1.解析(str);
                 str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json对象1, "urlList"), "\\", "");
                 String quoteColon = u516cu7528u6a21u5757.引号 + ":";
                 二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
@@ -751,12 +751,12 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
                 面板4.可视(true);
                 按钮2.可视(true);
             } else {
-                Object json对象 = (Object) JSON操作1.解析(源码);
-                Object json子对象 = (Object) JSON操作1.取对象(json对象,
+                Object json对象 = JSON操作1.解析(源码);
+                Object json子对象 = JSON操作1.取对象(json对象,
                         "jingdong_service_promotion_coupon_getCodeBySubUnionId_responce");
                 str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json子对象,
                         "getcodebysubunionid_result"), "\\", "");
-                Object json对象1 = (Object) JSON操作1.解析(str);
+                Object json对象1 = JSON操作1.解析(str);
                 str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json对象1, "urlList"), "\\", "");
                 String quoteColon = u516cu7528u6a21u5757.引号 + ":";
                 二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
@@ -816,8 +816,8 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
     public void 多线程1$取网页源码2完毕(String 源码) {
         String price = "";
         String 佣金 = "";
-        Object json对象 = (Object) JSON操作1.解析(源码);
-        Object JSON数组 = (Object) JSON操作1.取数组(json对象, "sku");
+        Object json对象 = JSON操作1.解析(源码);
+        Object JSON数组 = JSON操作1.取数组(json对象, "sku");
         int 计次 = 0;
         if (IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(JSON数组))
                 .cmp(ByteVariant.getByteVariant((byte) 20)) >= 0) {
@@ -826,7 +826,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             有下页 = false;
         }
         while (计次 < JSON操作1.取数组内成员数(JSON数组)) {
-            Object json孙对象 = (Object) JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
+            Object json孙对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
             String skuId = JSON操作1.取文本值(json孙对象, "skuId");
             JSON操作1.取文本值(json孙对象, "spuId");
             JSON操作1.取文本值(json孙对象, "skuUrl");
@@ -898,12 +898,12 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,
                 "jingdong_service_promotion_wxsq_getCodeBySubUnionId_responce", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            Object json对象 = (Object) JSON操作1.解析(源码);
-            Object json子对象 = (Object) JSON操作1.取对象(json对象,
+            Object json对象 = JSON操作1.解析(源码);
+            Object json子对象 = JSON操作1.取对象(json对象,
                     "jingdong_service_promotion_wxsq_getCodeBySubUnionId_responce");
             str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json子对象,
                     "getcodebysubunionid_result"), "\\", "");
-            Object json对象1 = (Object) JSON操作1.解析(str);
+            Object json对象1 = JSON操作1.解析(str);
             str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json对象1, "urlList"), "\\", "");
             String quoteColon = u516cu7528u6a21u5757.引号 + ":";
             二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
@@ -924,12 +924,12 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             面板4.可视(true);
             按钮2.可视(true);
         } else {
-            Object json对象 = (Object) JSON操作1.解析(源码);
-            Object json子对象 = (Object) JSON操作1.取对象(json对象,
+            Object json对象 = JSON操作1.解析(源码);
+            Object json子对象 = JSON操作1.取对象(json对象,
                     "jingdong_service_promotion_coupon_getCodeBySubUnionId_responce");
             str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json子对象,
                     "getcodebysubunionid_result"), "\\", "");
-            Object json对象1 = (Object) JSON操作1.解析(str);
+            Object json对象1 = JSON操作1.解析(str);
             str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json对象1, "urlList"), "\\", "");
             String quoteColon = u516cu7528u6a21u5757.引号 + ":";
             二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,

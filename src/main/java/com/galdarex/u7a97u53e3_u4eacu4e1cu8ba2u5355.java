@@ -261,8 +261,8 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
         String 付款金额;
         int 订单数量;
 
-        JSON对象 = (Object) JSON操作1.解析(结果);
-        JSON数组 = (Object) JSON操作1.取数组(JSON对象, "data");
+        JSON对象 = JSON操作1.解析(结果);
+        JSON数组 = JSON操作1.取数组(JSON对象, "data");
         计次 = 0;
         订单数量 = JSON操作1.取数组内成员数(JSON数组);
         if (IntegerVariant.getIntegerVariant(订单数量).cmp(ByteVariant.getByteVariant((byte) 20)) >= 0) {
@@ -272,7 +272,7 @@ public class u7a97u53e3_u4eacu4e1cu8ba2u5355 extends u7a97u53e3Impl {
         }
 
         while (计次 < 订单数量) {
-            孙JSON对象 = (Object) JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));//解析之后赋值
+            孙JSON对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));//解析之后赋值
             商品标题 = JSON操作1.取文本值(孙JSON对象, "商品标题");
             店铺名称 = JSON操作1.取文本值(孙JSON对象, "创建时间");
             预估收入 = JSON操作1.取文本值(孙JSON对象, "预估收入");

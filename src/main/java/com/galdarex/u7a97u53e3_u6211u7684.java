@@ -630,7 +630,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
                 
               if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录)) == 3) {
                   d = 解密消息(记录[1]);
-                  Object 用户请求 =(Object) JSON操作1.解析(d);
+                  Object 用户请求 =JSON操作1.解析(d);
                       u516cu7528u6a21u5757.拼多多PID= JSON操作1.取文本值(用户请求,"pddpid");
                       u516cu7528u6a21u5757.账户级别 = JSON操作1.取文本值(用户请求,"级别");
                       u516cu7528u6a21u5757.省包码 = JSON操作1.取文本值(用户请求,"省包码");
@@ -1067,7 +1067,7 @@ public void 标签10$被单击() {
           .cmp(ByteVariant.getByteVariant((byte) 3)) == 0
        ) {
         文本数据 = 解密消息(t[1]);
-        JSON对象 = (Object) JSON操作1.解析(文本数据);
+        JSON对象 = JSON操作1.解析(文本数据);
         u516cu7528u6a21u5757.拼多多PID = JSON操作1.取文本值(JSON对象, "pddpid");
         u516cu7528u6a21u5757.账户级别 = JSON操作1.取文本值(JSON对象, "级别");
         u516cu7528u6a21u5757.省包码 = JSON操作1.取文本值(JSON对象, "省包码");

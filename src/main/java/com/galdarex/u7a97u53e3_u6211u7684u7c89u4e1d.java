@@ -825,15 +825,15 @@ public class u7a97u53e3_u6211u7684u7c89u4e1d extends u7a97u53e3Impl {
         this.图片框6.开启特效 (1,10,false);
         int 计次 = 0;
         if(!结果.equals("")){
-            final Object 父JSON对象 =  (Object) this.JSON操作1.解析 (结果);
-            final Object JSON数组 =  (Object) this.JSON操作1.取数组 (父JSON对象,"data");
+            final Object 父JSON对象 =  this.JSON操作1.解析 (结果);
+            final Object JSON数组 =  this.JSON操作1.取数组 (父JSON对象,"data");
             if(IntegerVariant.getIntegerVariant(this.JSON操作1.取数组内成员数 (JSON数组)).cmp (ByteVariant.getByteVariant((byte) 20)) >= 0){
                 this.是否下页 =  true;
             }else{
                 this.是否下页 =  false;
             }
             while(计次 < this.JSON操作1.取数组内成员数 (JSON数组)){
-                final Object 孙JSON对象 =  (Object) this.JSON操作1.解析 (this.JSON操作1.取数组内文本值 (JSON数组,计次));
+                final Object 孙JSON对象 =  this.JSON操作1.解析 (this.JSON操作1.取数组内文本值 (JSON数组,计次));
                 String 联系人 = this.JSON操作1.取文本值 (孙JSON对象,"联系人");
                 String 手机号码 = this.JSON操作1.取文本值 (孙JSON对象,"手机号码");
                 String 软件ID = this.JSON操作1.取文本值 (孙JSON对象,"用户名");

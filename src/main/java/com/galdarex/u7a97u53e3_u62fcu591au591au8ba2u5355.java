@@ -209,7 +209,7 @@ public class u7a97u53e3_u62fcu591au591au8ba2u5355 extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_拼多多订单 = (u7a97u53e3) (Object) this;
+		窗口_拼多多订单 = (u7a97u53e3) this;
 		窗口_拼多多订单.标题("E4A");
 		窗口_拼多多订单.背景颜色(-1579033);
 		窗口_拼多多订单.布局(IntegerVariant.getIntegerVariant(4));

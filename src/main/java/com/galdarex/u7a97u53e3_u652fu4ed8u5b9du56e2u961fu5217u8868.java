@@ -229,20 +229,20 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
                 文本数据 = (String) (解密消息(t[1]));
                 图片框1.可视(false);
                 标签11.可视(false);
-                JSON对象 = (Object) (JSON操作1.解析(文本数据));
+                JSON对象 = JSON操作1.解析(文本数据);
                 JSON操作1.取文本值(JSON对象, "register");
                 JSON操作1.取文本值(JSON对象, "buy");
                 JSON操作1.取文本值(JSON对象, "accept");
                 时间间隔 = (String) (JSON操作1.取文本值(JSON对象, "查询间隔"));
                 标签12.标题(时间间隔);
-                JSON数组 = (Object) (JSON操作1.取数组(JSON对象, "data"));
+                JSON数组 = JSON操作1.取数组(JSON对象, "data");
                 for (; 计次 < ((int) (JSON操作1.取数组内成员数(JSON数组))); 计次 = (int) (IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger())) {
                     Object 孙JSON对象;
                     String 日首购;
                     String 日收货;
                     String 日收益;
                     String 分有效;
-                    孙JSON对象 = (Object) (JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次)));
+                    孙JSON对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
                     日收益 = "";
                     日首购 = (String) (JSON操作1.取文本值(孙JSON对象, "日首购量"));
                     日收货 = (String) (JSON操作1.取文本值(孙JSON对象, "日收货量"));
@@ -281,10 +281,10 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
                 文本数据 = (String) (解密消息(t[1]));
                 标签11.可视(false);
                 图片框1.可视(false);
-                JSON对象 = (Object) (JSON操作1.解析(文本数据));
+                JSON对象 = JSON操作1.解析(文本数据);
                 团队数量 = (String) (JSON操作1.取文本值(JSON对象, "下属数量"));
                 标签1.标题(("团队数据    您共有" + 团队数量) + "位下属,望再接再厉！");
-                JSON数组 = (Object) (JSON操作1.取数组(JSON对象, "data"));
+                JSON数组 = JSON操作1.取数组(JSON对象, "data");
                 计次 = 0;
                 高级列表框1.获取焦点();
                 高级列表框1.取项目数();
@@ -294,7 +294,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
                 for (; 计次 < ((int) (JSON操作1.取数组内成员数(JSON数组))); 计次 = (int) (IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger())) {
                     Object 孙JSON对象;
                     String 级别;
-                    孙JSON对象 = (Object) (JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次)));
+                    孙JSON对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
                     级别 = (String) (JSON操作1.取文本值(孙JSON对象, "级别"));
                     高级列表框1.添加项目("a_sc2.png", ((String) ((((((((((("姓名：" + JSON操作1.取文本值(孙JSON对象, "姓名")) + "  注册量:") + JSON操作1.取文本值(孙JSON对象, "注册量")) + "  首购量:") + JSON操作1.取文本值(孙JSON对象, "首购量")) + "  收货量:") + JSON操作1.取文本值(孙JSON对象, "收货量")) + "  有效数:") + JSON操作1.取文本值(孙JSON对象, "次月有效")) + "/") + JSON操作1.取文本值(孙JSON对象, "后月有效"))), "联系电话：" + JSON操作1.取文本值(孙JSON对象, "联系电话"), "", 级别);
                     if (级别.equals("D")) {

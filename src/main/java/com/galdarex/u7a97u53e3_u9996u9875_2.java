@@ -994,15 +994,15 @@ if(物料类别 == 4){
         int 剩余优惠券;
         String isTmall;
         String 图标;
-        JSON对象 = (Object) JSON操作1.解析(文本数据);
-        子JSON对象 = (Object) JSON操作1.取对象(JSON对象, "recommend");
-        JSON数组 = (Object) JSON操作1.取数组(子JSON对象, "resultList");
+        JSON对象 = JSON操作1.解析(文本数据);
+        子JSON对象 = JSON操作1.取对象(JSON对象, "recommend");
+        JSON数组 = JSON操作1.取数组(子JSON对象, "resultList");
         int 计次 = 0;
 
         while (计次 < JSON操作1.取数组内成员数(JSON数组)) {
             Object 孙JSON对象;
 
-            孙JSON对象 = (Object) JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
+            孙JSON对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
 
             店铺名称 = JSON操作1.取文本值(孙JSON对象, "sellerNickName");
 
@@ -1048,7 +1048,7 @@ if(物料类别 == 4){
                 拼团价 = JSON操作1.取文本值(孙JSON对象, "jddPrice");
                 商品原价=聚划算优惠券;
                 商品现价=拼团价;
-                内链JSON对象 = (Object) JSON操作1.取对象(孙JSON对象, "udf_temp_store");
+                内链JSON对象 = JSON操作1.取对象(孙JSON对象, "udf_temp_store");
                 优惠券链接 = JSON操作1.取文本值(内链JSON对象, "clickUrl");
                 领券URL = JSON操作1.取文本值(孙JSON对象, "couponShareUrl");
                 剩余数量=JSON操作1.取文本值(孙JSON对象, "stock");
