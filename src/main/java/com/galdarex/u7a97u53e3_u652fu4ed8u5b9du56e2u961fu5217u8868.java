@@ -100,10 +100,10 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
         /*
         ** 功能：查团消息获取处理
          */
-        标签12.标题(((String) (u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.开始时间, " 00:00:00", ""))));
+        标签12.标题(u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.开始时间, " 00:00:00", ""));
         if (u516cu7528u6a21u5757.支付宝团队列表.equals("")) {
             高级列表框1.清空项目();
-            String data = (String) u516cu7528u6a21u5757.按天查团员数据(u516cu7528u6a21u5757.拉新期别, u516cu7528u6a21u5757.开始时间, u516cu7528u6a21u5757.结束时间);
+            String data = u516cu7528u6a21u5757.按天查团员数据(u516cu7528u6a21u5757.拉新期别, u516cu7528u6a21u5757.开始时间, u516cu7528u6a21u5757.结束时间);
             if (u516cu7528u6a21u5757.开始时间.equals("")) {
                 标签12.标题(("默认时间范围"));
                 String s =
@@ -151,17 +151,17 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
     public String 解密消息(String 密文) {
         String 文本数据 = 密文;
         //密钥由密文右边16个字符加左边16个字符组成，中间部分为RC4密文
-        String 密码前 = (String) (u6587u672cu64cdu4f5c.取文本右边(文本数据, 16));
-        String 密码后 = (String) (u6587u672cu64cdu4f5c.取文本左边(文本数据, 16));
+        String 密码前 = u6587u672cu64cdu4f5c.取文本右边(文本数据, 16);
+        String 密码后 = u6587u672cu64cdu4f5c.取文本左边(文本数据, 16);
         String 密码 = 密码前 + 密码后;
-        return u52a0u5bc6u64cdu4f5c.RC4解密((String) (u6587u672cu64cdu4f5c.取指定文本2(文本数据, 密码后, 密码前)), 密码);
+        return u52a0u5bc6u64cdu4f5c.RC4解密(u6587u672cu64cdu4f5c.取指定文本2(文本数据, 密码后, 密码前), 密码);
     }
 
     public void 高级列表框1$表项被单击(int 项目索引) {
-        String 级别 = (String) (高级列表框1.取项目按钮标题(项目索引));
+        String 级别 = 高级列表框1.取项目按钮标题(项目索引);
         if (级别.equals("D")) {
-            String 员工账号 = (String) (高级列表框1.取副标题一(项目索引));
-            标签10.标题(((String) (u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(项目索引), "姓名：", "  注册量:"))));
+            String 员工账号 = 高级列表框1.取副标题一(项目索引);
+            标签10.标题(u6587u672cu64cdu4f5c.取指定文本2(高级列表框1.取项目标题(项目索引), "姓名：", "  注册量:"));
             用户统计列表1.清空数据();
             String s = (("下级支付支付信息" + "|")
                     + 级别) + "|";
@@ -183,7 +183,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
 
     public String 发送(String 内容, String 类别) {
         String 发送 = "";
-        String time = (String) (u65f6u95f4u64cdu4f5c.取现行时间戳(1));
+        String time = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         String type;
         if (类别.equals("下级支付支付信息")) {
             type = "sys.xjzfbxx.20181101";
@@ -191,7 +191,7 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
             type = "sys.cxtyzfb.20181101";
         }
         String requests = 内容;
-        requests = (String) (u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(requests, "UTF-8")));
+        requests = u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(requests, "UTF-8"));
         //签名：推广PID + 参数串 + 推广PID 的MD5值
         String s = ("requests"
                 + requests) + "time";
@@ -200,14 +200,14 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
         s=s + type;
         s=s + "user";
         String sign = s + u516cu7528u6a21u5757.用户名;
-        sign = (String) (u516cu7528u6a21u5757.推广PID + sign);
-        sign = (String) (sign + u516cu7528u6a21u5757.推广PID);
-        sign = (String) (u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(((String) (sign)), "UTF-8")));
-        String data = (String) (u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type));
+        sign = u516cu7528u6a21u5757.推广PID + sign;
+        sign = sign + u516cu7528u6a21u5757.推广PID;
+        sign = u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(sign, "UTF-8"));
+        String data = u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名, requests, time, sign, type);
         图片框1.开启特效(1, u516cu7528u6a21u5757.广告时长, true);
         u591au7ebfu7a0b 线程 = 多线程1;
-        s = (String) ("http://" + u516cu7528u6a21u5757.网址);
-        线程.开始发送网络数据4((String) (s + ":9207"), data, "UTF-8");
+        s = "http://" + u516cu7528u6a21u5757.网址;
+        线程.开始发送网络数据4(s + ":9207", data, "UTF-8");
         return 发送;
     }
 
@@ -226,14 +226,14 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
         if ((Boolean) ((u6587u672cu64cdu4f5c.取文本左边(文本数据, 6)).equals("XJ006|"))) {
             t = (String[])u6587u672cu64cdu4f5c.分割文本(文本数据, "|");
             if (((Boolean) (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant(((byte) 3))) == 0))) {
-                文本数据 = (String) (解密消息(t[1]));
+                文本数据 = 解密消息(t[1]);
                 图片框1.可视(false);
                 标签11.可视(false);
                 JSON对象 = JSON操作1.解析(文本数据);
                 JSON操作1.取文本值(JSON对象, "register");
                 JSON操作1.取文本值(JSON对象, "buy");
                 JSON操作1.取文本值(JSON对象, "accept");
-                时间间隔 = (String) (JSON操作1.取文本值(JSON对象, "查询间隔"));
+                时间间隔 = JSON操作1.取文本值(JSON对象, "查询间隔");
                 标签12.标题(时间间隔);
                 JSON数组 = JSON操作1.取数组(JSON对象, "data");
                 for (; 计次 < ((int) (JSON操作1.取数组内成员数(JSON数组))); 计次 = (int) (IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant(((byte) 1))).getInteger())) {
@@ -244,8 +244,8 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
                     String 分有效;
                     孙JSON对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
                     日收益 = "";
-                    日首购 = (String) (JSON操作1.取文本值(孙JSON对象, "日首购量"));
-                    日收货 = (String) (JSON操作1.取文本值(孙JSON对象, "日收货量"));
+                    日首购 = JSON操作1.取文本值(孙JSON对象, "日首购量");
+                    日收货 = JSON操作1.取文本值(孙JSON对象, "日收货量");
                     if ((Boolean) (u516cu7528u6a21u5757.账户级别.equals("C"))) {
                         if (((Boolean) ((DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(日首购))).cmp(ByteVariant.getByteVariant(((byte) 10))) <= 0))) {
                             日收益 = u8f6cu6362u64cdu4f5c.到文本((Double) (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(日首购)).mul(ByteVariant.getByteVariant(((byte) 14))).getDouble()));
@@ -265,9 +265,9 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
                             日收益 = "***";
                         }
                     }
-                    分有效 = (String) (JSON操作1.取文本值(孙JSON对象, "次月有效"));
-                    分有效 = (String) (分有效 + "/");
-                    分有效 = (String) (分有效 + JSON操作1.取文本值(孙JSON对象, "后月有效"));
+                    分有效 = JSON操作1.取文本值(孙JSON对象, "次月有效");
+                    分有效 = 分有效 + "/";
+                    分有效 = 分有效 + JSON操作1.取文本值(孙JSON对象, "后月有效");
                     用户统计列表1.添加数据_用户统计样式(JSON操作1.取文本值(孙JSON对象, "所属日期"), JSON操作1.取文本值(孙JSON对象, "日注册量"), JSON操作1.取文本值(孙JSON对象, "日绑卡量"), 日首购, 日收货, 日收益, 分有效);
                     用户统计列表1.置文本数据(计次, "所属日期", JSON操作1.取文本值(孙JSON对象, "所属日期"));
                 }
@@ -278,11 +278,11 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
         if ((Boolean) ((u6587u672cu64cdu4f5c.取文本左边(文本数据, 6)).equals("UK105|"))) {
             t = (String[])u6587u672cu64cdu4f5c.分割文本(文本数据, "|");
             if (((Boolean) (IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(t))).cmp(ByteVariant.getByteVariant(((byte) 3))) == 0))) {
-                文本数据 = (String) (解密消息(t[1]));
+                文本数据 = 解密消息(t[1]);
                 标签11.可视(false);
                 图片框1.可视(false);
                 JSON对象 = JSON操作1.解析(文本数据);
-                团队数量 = (String) (JSON操作1.取文本值(JSON对象, "下属数量"));
+                团队数量 = JSON操作1.取文本值(JSON对象, "下属数量");
                 标签1.标题(("团队数据    您共有" + 团队数量) + "位下属,望再接再厉！");
                 JSON数组 = JSON操作1.取数组(JSON对象, "data");
                 计次 = 0;
@@ -295,8 +295,8 @@ public class u7a97u53e3_u652fu4ed8u5b9du56e2u961fu5217u8868 extends u7a97u53e3Im
                     Object 孙JSON对象;
                     String 级别;
                     孙JSON对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
-                    级别 = (String) (JSON操作1.取文本值(孙JSON对象, "级别"));
-                    高级列表框1.添加项目("a_sc2.png", ((String) ((((((((((("姓名：" + JSON操作1.取文本值(孙JSON对象, "姓名")) + "  注册量:") + JSON操作1.取文本值(孙JSON对象, "注册量")) + "  首购量:") + JSON操作1.取文本值(孙JSON对象, "首购量")) + "  收货量:") + JSON操作1.取文本值(孙JSON对象, "收货量")) + "  有效数:") + JSON操作1.取文本值(孙JSON对象, "次月有效")) + "/") + JSON操作1.取文本值(孙JSON对象, "后月有效"))), "联系电话：" + JSON操作1.取文本值(孙JSON对象, "联系电话"), "", 级别);
+                    级别 = JSON操作1.取文本值(孙JSON对象, "级别");
+                    高级列表框1.添加项目("a_sc2.png", ((((((((((("姓名：" + JSON操作1.取文本值(孙JSON对象, "姓名")) + "  注册量:") + JSON操作1.取文本值(孙JSON对象, "注册量")) + "  首购量:") + JSON操作1.取文本值(孙JSON对象, "首购量")) + "  收货量:") + JSON操作1.取文本值(孙JSON对象, "收货量")) + "  有效数:") + JSON操作1.取文本值(孙JSON对象, "次月有效")) + "/") + JSON操作1.取文本值(孙JSON对象, "后月有效")), "联系电话：" + JSON操作1.取文本值(孙JSON对象, "联系电话"), "", 级别);
                     if (级别.equals("D")) {
                         高级列表框1.置副标题一(计次, "软件账号：" + JSON操作1.取文本值(孙JSON对象, "软件账号"));
                     }
