@@ -78,15 +78,15 @@ ok新Tab特效_剧集.置现行选择项(0);
 ok新Tab特效_剧集.置指示器位置(0);
 当前页 = 1;
 全计次 = 1;
-String 待定= u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID),u8f6cu6362u64cdu4f5c.整数到文本(当前页),u8f6cu6362u64cdu4f5c.整数到文本(20),u516cu7528u6a21u5757.APP应用名称,u516cu7528u6a21u5757.推广PID);
+String 数据= u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID),u8f6cu6362u64cdu4f5c.整数到文本(当前页),u8f6cu6362u64cdu4f5c.整数到文本(20),u516cu7528u6a21u5757.APP应用名称,u516cu7528u6a21u5757.推广PID);
 用户信息列表1.清空数据 (  );
-String 查询订单= "查询团员列表"+"|" + u516cu7528u6a21u5757.账户级别+"|" + u516cu7528u6a21u5757.省包码+"|" + u516cu7528u6a21u5757.店铺码+"|" + u516cu7528u6a21u5757.国包码+"|" + u516cu7528u6a21u5757.用户名+"|" + 待定+"|" + u516cu7528u6a21u5757.推广PID;
-String 待定a= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(查询订单,"UTF-8"));
-String 待定b=u516cu7528u6a21u5757.推广PID+"requests" + 待定a+"time" + 时间戳+"type" + 接口地址+"user" + u516cu7528u6a21u5757.用户名;
-待定b=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(待定b+u516cu7528u6a21u5757.推广PID,"UTF-8"));
-待定=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名,待定a,时间戳,待定b,接口地址);
+String 查询订单= "查询团员列表"+"|" + u516cu7528u6a21u5757.账户级别+"|" + u516cu7528u6a21u5757.省包码+"|" + u516cu7528u6a21u5757.店铺码+"|" + u516cu7528u6a21u5757.国包码+"|" + u516cu7528u6a21u5757.用户名+"|" + 数据+"|" + u516cu7528u6a21u5757.推广PID;
+String 请求= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(查询订单,"UTF-8"));
+String 签名=u516cu7528u6a21u5757.推广PID+"requests" + 请求+"time" + 时间戳+"type" + 接口地址+"user" + u516cu7528u6a21u5757.用户名;
+签名=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(签名+u516cu7528u6a21u5757.推广PID,"UTF-8"));
+数据=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名,请求,时间戳,签名,接口地址);
 图片框2.开启特效(1,u516cu7528u6a21u5757.广告时长,false);
-多线程1.开始发送网络数据4( "http://" + u516cu7528u6a21u5757.网址+":9207",待定,"UTF-8");
+多线程1.开始发送网络数据4( "http://" + u516cu7528u6a21u5757.网址+":9207",数据,"UTF-8");
 if (IntegerVariant.getIntegerVariant(栏目ID).cmp(ByteVariant.getByteVariant((byte)1)) == 0) {
     标签3.标题("一级收入:" +u8f6cu6362u64cdu4f5c.到文本(u516cu7528u6a21u5757.下一级金额)+"  团员人数:"+Integer.toString(u516cu7528u6a21u5757.人数上一));
 }
@@ -166,14 +166,14 @@ if (是否下页 == true) {
     String 时间戳= u65f6u95f4u64cdu4f5c.取现行时间戳(1);
     String 接口地址= "sys.cxtylball.20181106";
     当前页 = IntegerVariant.getIntegerVariant(当前页).add(ByteVariant.getByteVariant((byte)1)).getInteger();
-    String 待定= u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID),u8f6cu6362u64cdu4f5c.整数到文本(当前页),u8f6cu6362u64cdu4f5c.整数到文本(20),u516cu7528u6a21u5757.APP应用名称,u516cu7528u6a21u5757.推广PID);
-    String 查询订单= "查询团员列表"+"|" + u516cu7528u6a21u5757.账户级别+"|" + u516cu7528u6a21u5757.省包码+"|" + u516cu7528u6a21u5757.店铺码+"|" + u516cu7528u6a21u5757.国包码+"|" + u516cu7528u6a21u5757.用户名+"|" + 待定+"|" + u516cu7528u6a21u5757.推广PID;
-    String 待定a= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(查询订单,"UTF-8"));
-    String 待定b=u516cu7528u6a21u5757.推广PID+"requests" + 待定a+"time" + 时间戳+"type" + 接口地址+"user" + u516cu7528u6a21u5757.用户名;
-    待定b=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(待定b+u516cu7528u6a21u5757.推广PID,"UTF-8"));
-    待定=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名,待定a,时间戳,待定b,接口地址);
+    String 数据= u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID),u8f6cu6362u64cdu4f5c.整数到文本(当前页),u8f6cu6362u64cdu4f5c.整数到文本(20),u516cu7528u6a21u5757.APP应用名称,u516cu7528u6a21u5757.推广PID);
+    String 查询订单= "查询团员列表"+"|" + u516cu7528u6a21u5757.账户级别+"|" + u516cu7528u6a21u5757.省包码+"|" + u516cu7528u6a21u5757.店铺码+"|" + u516cu7528u6a21u5757.国包码+"|" + u516cu7528u6a21u5757.用户名+"|" + 数据+"|" + u516cu7528u6a21u5757.推广PID;
+    String 请求= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(查询订单,"UTF-8"));
+    String 签名=u516cu7528u6a21u5757.推广PID+"requests" + 请求+"time" + 时间戳+"type" + 接口地址+"user" + u516cu7528u6a21u5757.用户名;
+    签名=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(签名+u516cu7528u6a21u5757.推广PID,"UTF-8"));
+    数据=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名,请求,时间戳,签名,接口地址);
     图片框2.开启特效(1,u516cu7528u6a21u5757.广告时长,false);
-    多线程1.开始发送网络数据4( "http://" + u516cu7528u6a21u5757.网址+":9207",待定,"UTF-8");
+    多线程1.开始发送网络数据4( "http://" + u516cu7528u6a21u5757.网址+":9207",数据,"UTF-8");
 } else {
     用户信息列表1.加载结束 (  );
 }
@@ -210,15 +210,15 @@ if (IntegerVariant.getIntegerVariant(栏目ID).cmp(ByteVariant.getByteVariant((b
 }
 当前页 = 1;
 全计次 = 1;
-String 待定= u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID),u8f6cu6362u64cdu4f5c.整数到文本(当前页),u8f6cu6362u64cdu4f5c.整数到文本(20),u516cu7528u6a21u5757.APP应用名称,u516cu7528u6a21u5757.推广PID);
+String 数据= u516cu7528u6a21u5757.订单查询(u8f6cu6362u64cdu4f5c.整数到文本(栏目ID),u8f6cu6362u64cdu4f5c.整数到文本(当前页),u8f6cu6362u64cdu4f5c.整数到文本(20),u516cu7528u6a21u5757.APP应用名称,u516cu7528u6a21u5757.推广PID);
 用户信息列表1.清空数据 (  );
-String 查询订单= "查询团员列表"+"|" + u516cu7528u6a21u5757.账户级别+"|" + u516cu7528u6a21u5757.省包码+"|" + u516cu7528u6a21u5757.店铺码+"|" + u516cu7528u6a21u5757.国包码+"|" + u516cu7528u6a21u5757.用户名+"|" + 待定+"|" + u516cu7528u6a21u5757.推广PID;
-String 待定a= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(查询订单,"UTF-8"));
-String 待定b=u516cu7528u6a21u5757.推广PID+"requests" + 待定a+"time" + 时间戳+"type" + 接口地址+"user" + u516cu7528u6a21u5757.用户名;
-待定b=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(待定b+u516cu7528u6a21u5757.推广PID,"UTF-8"));
-待定=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名,待定a,时间戳,待定b,接口地址);
+String 查询订单= "查询团员列表"+"|" + u516cu7528u6a21u5757.账户级别+"|" + u516cu7528u6a21u5757.省包码+"|" + u516cu7528u6a21u5757.店铺码+"|" + u516cu7528u6a21u5757.国包码+"|" + u516cu7528u6a21u5757.用户名+"|" + 数据+"|" + u516cu7528u6a21u5757.推广PID;
+String 请求= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(查询订单,"UTF-8"));
+String 签名=u516cu7528u6a21u5757.推广PID+"requests" + 请求+"time" + 时间戳+"type" + 接口地址+"user" + u516cu7528u6a21u5757.用户名;
+签名=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(签名+u516cu7528u6a21u5757.推广PID,"UTF-8"));
+数据=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名,请求,时间戳,签名,接口地址);
 图片框2.开启特效(1,u516cu7528u6a21u5757.广告时长,false);
-多线程1.开始发送网络数据4( "http://" + u516cu7528u6a21u5757.网址+":9207",待定,"UTF-8");
+多线程1.开始发送网络数据4( "http://" + u516cu7528u6a21u5757.网址+":9207",数据,"UTF-8");
   }
 
   public void 图片框1$被单击 (  ) {
@@ -246,19 +246,19 @@ String 接口地址= "sys.cxtylball.20181106";
 boolean 输入结果 = false;
 u5bf9u8bddu6846u7c7b.置输入框输入方式(2);
 BooleanReferenceParameter 输入确认 = new BooleanReferenceParameter(输入结果);
-String 待定= u5bf9u8bddu6846u7c7b.输入框("请输入手机号或QQ号！","",输入确认);
+String 数据= u5bf9u8bddu6846u7c7b.输入框("请输入手机号或QQ号！","",输入确认);
 if (输入确认.get()) {
     当前页 = 1;
     全计次 = 1;
-    String 待定A= u516cu7528u6a21u5757.订单查询(待定,u8f6cu6362u64cdu4f5c.整数到文本(当前页),u8f6cu6362u64cdu4f5c.整数到文本(1),u516cu7528u6a21u5757.APP应用名称,u516cu7528u6a21u5757.推广PID);
+    String 数据A= u516cu7528u6a21u5757.订单查询(数据,u8f6cu6362u64cdu4f5c.整数到文本(当前页),u8f6cu6362u64cdu4f5c.整数到文本(1),u516cu7528u6a21u5757.APP应用名称,u516cu7528u6a21u5757.推广PID);
     用户信息列表1.清空数据 (  );
-    String 查询订单= "查询团员列表"+"|" + u516cu7528u6a21u5757.账户级别+"|" + u516cu7528u6a21u5757.省包码+"|" + u516cu7528u6a21u5757.店铺码+"|" + u516cu7528u6a21u5757.国包码+"|" + u516cu7528u6a21u5757.用户名+"|" + 待定A+"|" + u516cu7528u6a21u5757.推广PID;
-    String 待定a= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(查询订单,"UTF-8"));
-    String 待定b=u516cu7528u6a21u5757.推广PID+"requests" + 待定a+"time" + 时间戳+"type" + 接口地址+"user" + u516cu7528u6a21u5757.用户名;
-    待定b=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(待定b+u516cu7528u6a21u5757.推广PID,"UTF-8"));
-    待定A=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名,待定a,时间戳,待定b,接口地址);
+    String 查询订单= "查询团员列表"+"|" + u516cu7528u6a21u5757.账户级别+"|" + u516cu7528u6a21u5757.省包码+"|" + u516cu7528u6a21u5757.店铺码+"|" + u516cu7528u6a21u5757.国包码+"|" + u516cu7528u6a21u5757.用户名+"|" + 数据A+"|" + u516cu7528u6a21u5757.推广PID;
+    String 请求= u52a0u5bc6u64cdu4f5c.BASE64编码(u8f6cu6362u64cdu4f5c.文本到字节(查询订单,"UTF-8"));
+    String 签名=u516cu7528u6a21u5757.推广PID+"requests" + 请求+"time" + 时间戳+"type" + 接口地址+"user" + u516cu7528u6a21u5757.用户名;
+    签名=u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(签名+u516cu7528u6a21u5757.推广PID,"UTF-8"));
+    数据A=u516cu7528u6a21u5757.淘宝取短网址(u516cu7528u6a21u5757.用户名,请求,时间戳,签名,接口地址);
     图片框2.开启特效(1,u516cu7528u6a21u5757.广告时长,false);
-    多线程1.开始发送网络数据4( "http://" + u516cu7528u6a21u5757.网址+":9207",待定A,"UTF-8");
+    多线程1.开始发送网络数据4( "http://" + u516cu7528u6a21u5757.网址+":9207",数据A,"UTF-8");
 }
   }
 
