@@ -144,14 +144,14 @@ public class u7a97u53e3_u56e2u961fu62c9u65b0u6570u636e extends u7a97u53e3Impl
 
     public void 窗口_团队拉新数据$按下某键(int 键码, BooleanReferenceParameter 已屏蔽){
         if (键码 != 4) return;
-        boolean 失败信息 = 已屏蔽.get();
+        boolean 屏蔽 = 已屏蔽.get();
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_淘宝拉新")==null)
         {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_淘宝拉新",
                     new u7a97u53e3_u6dd8u5b9du62c9u65b0());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_淘宝拉新"));
-        已屏蔽.set(失败信息);
+        已屏蔽.set(屏蔽);
     }
 
     public void 窗口_团队拉新数据$切换完毕()
