@@ -241,9 +241,9 @@ public class u7a97u53e3_u624bu6dd8u56e2u961fu5217u8868 extends u7a97u53e3Impl {
             }
         }
         if (u6587u672cu64cdu4f5c.取文本左边(文本数据, 6).equals("UK105|")) {
-            String[] tyts=(String[]) u6587u672cu64cdu4f5c.分割文本(文本数据,"|");
-            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(tyts))== 3) {
-                文本数据 =解密消息(tyts[1]);
+            String[] 字段=(String[]) u6587u672cu64cdu4f5c.分割文本(文本数据,"|");
+            if (u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(字段))== 3) {
+                文本数据 =解密消息(字段[1]);
                 标签11.可视(false);
                 图片框1.可视(false);
                 JSON对象 =  JSON操作1.解析(文本数据);
