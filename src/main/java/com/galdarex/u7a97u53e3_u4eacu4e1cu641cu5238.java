@@ -81,7 +81,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
     @SimpleDataElement public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement public u591au7ebfu7a0b 多线程2;
     @SimpleDataElement public String PDDPID = "";
-    @SimpleDataElement public String 拼多多链接 = "";
+    @SimpleDataElement public String 京东链接 = "";
     @SimpleDataElement public u591au7ebfu7a0b 多线程3;
     @SimpleDataElement public u56feu7247u6846 图片框3;
     @SimpleDataElement public u9762u677f 面板4;
@@ -736,7 +736,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
                 二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
                         u516cu7528u6a21u5757.引号 + "}");
                 微信连接 = 二维码链接;
-                拼多多链接 = 微信连接;
+                京东链接 = 微信连接;
                 byte[] 字节集 = (byte[]) 二维码1.生成二维码(二维码链接, 180, 180);
                 String sdcardDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
                 String appDir = sdcardDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
@@ -762,7 +762,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
                 二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
                         u516cu7528u6a21u5757.引号 + "}");
                 微信连接 = 二维码链接;
-                拼多多链接 = 微信连接;
+                京东链接 = 微信连接;
                 byte[] 字节集 = (byte[]) 二维码1.生成二维码(二维码链接, 180, 180);
                 String sdcardDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
                 String appDir = sdcardDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
@@ -801,7 +801,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
     public void 图片框3$被单击() {
         if (是否安装京东) {
             String jdAppUrl = "openapp.jdmobile://virtual?params=%7B%22category%22%3A%22jump%22%2C%22des%22%3A%22m%22%2C%22sourceValue%22%3A%22babel-act%22%2C%22sourceType%22%3A%22babel%22%2C%22url%22%3A%22"
-                    + 拼多多链接;
+                    + 京东链接;
             u7f51u7edcu64cdu4f5c.打开指定网址(jdAppUrl
                     + "%22%2C%22M%5FsourceFrom%22%3A%22h5auto%22%2C%22msf%5Ftype%22%3A%22adod%22%7D");
         } else {
@@ -810,7 +810,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
-        微信分享1.分享文字(拼多多链接, 0);
+        微信分享1.分享文字(京东链接, 0);
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
@@ -909,7 +909,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
                     u516cu7528u6a21u5757.引号 + "}");
             微信连接 = 二维码链接;
-            拼多多链接 = 微信连接;
+            京东链接 = 微信连接;
             byte[] 字节集 = (byte[]) 二维码1.生成二维码(二维码链接, 180, 180);
             String sdcardDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             String appDir = sdcardDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
@@ -935,7 +935,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
                     u516cu7528u6a21u5757.引号 + "}");
             微信连接 = 二维码链接;
-            拼多多链接 = 微信连接;
+            京东链接 = 微信连接;
             byte[] 字节集 = (byte[]) 二维码1.生成二维码(二维码链接, 180, 180);
             String sdcardDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             String appDir = sdcardDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");

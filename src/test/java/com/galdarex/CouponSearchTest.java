@@ -61,8 +61,8 @@ public class CouponSearchTest extends AppTestBase {
         waitFor(() -> toast().equals("请重试！"));
         jd.商品券列表1.置文本数据(0, "商品ID", "7004");
         jd.商品券列表1$表项被单击(0, 0);
-        waitFor(() -> jd.拼多多链接.endsWith("/jd/item/7004"));
-        assertEquals(jd.拼多多链接, qr(jd.图片框3));
+        waitFor(() -> jd.京东链接.endsWith("/jd/item/7004"));
+        assertEquals(jd.京东链接, qr(jd.图片框3));
     }
 
     @Test
