@@ -81,7 +81,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
     @SimpleDataElement public u591au7ebfu7a0b 多线程1;
     @SimpleDataElement public u591au7ebfu7a0b 多线程2;
     @SimpleDataElement public String PDDPID = "";
-    @SimpleDataElement public String 拼多多链接 = "";
+    @SimpleDataElement public String 京东链接 = "";
     @SimpleDataElement public u591au7ebfu7a0b 多线程3;
     @SimpleDataElement public u56feu7247u6846 图片框3;
     @SimpleDataElement public u9762u677f 面板4;
@@ -595,6 +595,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             requestThread.开始取网页源码2(sortUrl + 优惠券参数, "UTF-8");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("没有了");
+            商品券列表1.加载结束();
         }
     }
 
@@ -724,18 +725,18 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,
                     "jingdong_service_promotion_wxsq_getCodeBySubUnionId_responce", 0))
                     .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                Object json对象 = (Object) JSON操作1.解析(源码);
-                Object json子对象 = (Object) JSON操作1.取对象(json对象,
+                Object json对象 = JSON操作1.解析(源码);
+                Object json子对象 = JSON操作1.取对象(json对象,
                         "jingdong_service_promotion_wxsq_getCodeBySubUnionId_responce");
                 str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json子对象,
                         "getcodebysubunionid_result"), "\\", "");
-                Object json对象1 = (Object) JSON操作1.解析(str);
+                Object json对象1 = JSON操作1.解析(str);
                 str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json对象1, "urlList"), "\\", "");
                 String quoteColon = u516cu7528u6a21u5757.引号 + ":";
                 二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
                         u516cu7528u6a21u5757.引号 + "}");
                 微信连接 = 二维码链接;
-                拼多多链接 = 微信连接;
+                京东链接 = 微信连接;
                 byte[] 字节集 = (byte[]) 二维码1.生成二维码(二维码链接, 180, 180);
                 String sdcardDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
                 String appDir = sdcardDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
@@ -750,18 +751,18 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
                 面板4.可视(true);
                 按钮2.可视(true);
             } else {
-                Object json对象 = (Object) JSON操作1.解析(源码);
-                Object json子对象 = (Object) JSON操作1.取对象(json对象,
+                Object json对象 = JSON操作1.解析(源码);
+                Object json子对象 = JSON操作1.取对象(json对象,
                         "jingdong_service_promotion_coupon_getCodeBySubUnionId_responce");
                 str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json子对象,
                         "getcodebysubunionid_result"), "\\", "");
-                Object json对象1 = (Object) JSON操作1.解析(str);
+                Object json对象1 = JSON操作1.解析(str);
                 str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json对象1, "urlList"), "\\", "");
                 String quoteColon = u516cu7528u6a21u5757.引号 + ":";
                 二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
                         u516cu7528u6a21u5757.引号 + "}");
                 微信连接 = 二维码链接;
-                拼多多链接 = 微信连接;
+                京东链接 = 微信连接;
                 byte[] 字节集 = (byte[]) 二维码1.生成二维码(二维码链接, 180, 180);
                 String sdcardDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
                 String appDir = sdcardDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
@@ -800,7 +801,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
     public void 图片框3$被单击() {
         if (是否安装京东) {
             String jdAppUrl = "openapp.jdmobile://virtual?params=%7B%22category%22%3A%22jump%22%2C%22des%22%3A%22m%22%2C%22sourceValue%22%3A%22babel-act%22%2C%22sourceType%22%3A%22babel%22%2C%22url%22%3A%22"
-                    + 拼多多链接;
+                    + 京东链接;
             u7f51u7edcu64cdu4f5c.打开指定网址(jdAppUrl
                     + "%22%2C%22M%5FsourceFrom%22%3A%22h5auto%22%2C%22msf%5Ftype%22%3A%22adod%22%7D");
         } else {
@@ -809,14 +810,14 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
     }
 
     public void 按钮2$被单击() {
-        微信分享1.分享文字(拼多多链接, 0);
+        微信分享1.分享文字(京东链接, 0);
     }
 
     public void 多线程1$取网页源码2完毕(String 源码) {
         String price = "";
         String 佣金 = "";
-        Object json对象 = (Object) JSON操作1.解析(源码);
-        Object JSON数组 = (Object) JSON操作1.取数组(json对象, "sku");
+        Object json对象 = JSON操作1.解析(源码);
+        Object JSON数组 = JSON操作1.取数组(json对象, "sku");
         int 计次 = 0;
         if (IntegerVariant.getIntegerVariant(JSON操作1.取数组内成员数(JSON数组))
                 .cmp(ByteVariant.getByteVariant((byte) 20)) >= 0) {
@@ -825,7 +826,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             有下页 = false;
         }
         while (计次 < JSON操作1.取数组内成员数(JSON数组)) {
-            Object json孙对象 = (Object) JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
+            Object json孙对象 = JSON操作1.解析(JSON操作1.取数组内文本值(JSON数组, 计次));
             String skuId = JSON操作1.取文本值(json孙对象, "skuId");
             JSON操作1.取文本值(json孙对象, "spuId");
             JSON操作1.取文本值(json孙对象, "skuUrl");
@@ -833,7 +834,9 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             String title = JSON操作1.取文本值(json孙对象, "title");
             price = JSON操作1.取文本值(json孙对象, "price");
             String commissionPrice = JSON操作1.取文本值(json孙对象, "commissionPrice");
-            佣金 = commissionPrice;
+            if (佣金.equals("") || u8f6cu6362u64cdu4f5c.到数值(commissionPrice) > u8f6cu6362u64cdu4f5c.到数值(佣金)) {
+                佣金 = commissionPrice;
+            }
             String saleCount = JSON操作1.取文本值(json孙对象, "saleCount");
             JSON操作1.取文本值(json孙对象, "goodCom");
             JSON操作1.取文本值(json孙对象, "comRate");
@@ -883,7 +886,7 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
         }
         商品券列表1.加载完成();
         商品券列表1.关闭第一次加载回调();
-        if (u8f6cu6362u64cdu4f5c.到数值(佣金) < 0.01) {
+        if (!佣金.equals("") && u8f6cu6362u64cdu4f5c.到数值(佣金) < 0.01) {
             u5e94u7528u64cdu4f5c.弹出提示("此商品无返利！");
         }
     }
@@ -895,18 +898,18 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
         if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(源码,
                 "jingdong_service_promotion_wxsq_getCodeBySubUnionId_responce", 0))
                 .cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-            Object json对象 = (Object) JSON操作1.解析(源码);
-            Object json子对象 = (Object) JSON操作1.取对象(json对象,
+            Object json对象 = JSON操作1.解析(源码);
+            Object json子对象 = JSON操作1.取对象(json对象,
                     "jingdong_service_promotion_wxsq_getCodeBySubUnionId_responce");
             str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json子对象,
                     "getcodebysubunionid_result"), "\\", "");
-            Object json对象1 = (Object) JSON操作1.解析(str);
+            Object json对象1 = JSON操作1.解析(str);
             str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json对象1, "urlList"), "\\", "");
             String quoteColon = u516cu7528u6a21u5757.引号 + ":";
             二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
                     u516cu7528u6a21u5757.引号 + "}");
             微信连接 = 二维码链接;
-            拼多多链接 = 微信连接;
+            京东链接 = 微信连接;
             byte[] 字节集 = (byte[]) 二维码1.生成二维码(二维码链接, 180, 180);
             String sdcardDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             String appDir = sdcardDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
@@ -921,18 +924,18 @@ public class u7a97u53e3_u4eacu4e1cu641cu5238 extends u7a97u53e3Impl {
             面板4.可视(true);
             按钮2.可视(true);
         } else {
-            Object json对象 = (Object) JSON操作1.解析(源码);
-            Object json子对象 = (Object) JSON操作1.取对象(json对象,
+            Object json对象 = JSON操作1.解析(源码);
+            Object json子对象 = JSON操作1.取对象(json对象,
                     "jingdong_service_promotion_coupon_getCodeBySubUnionId_responce");
             str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json子对象,
                     "getcodebysubunionid_result"), "\\", "");
-            Object json对象1 = (Object) JSON操作1.解析(str);
+            Object json对象1 = JSON操作1.解析(str);
             str = u6587u672cu64cdu4f5c.子文本替换(JSON操作1.取文本值(json对象1, "urlList"), "\\", "");
             String quoteColon = u516cu7528u6a21u5757.引号 + ":";
             二维码链接 = u6587u672cu64cdu4f5c.取指定文本2(str, quoteColon + u516cu7528u6a21u5757.引号,
                     u516cu7528u6a21u5757.引号 + "}");
             微信连接 = 二维码链接;
-            拼多多链接 = 微信连接;
+            京东链接 = 微信连接;
             byte[] 字节集 = (byte[]) 二维码1.生成二维码(二维码链接, 180, 180);
             String sdcardDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             String appDir = sdcardDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
