@@ -331,10 +331,6 @@ public class u7a97u53e3_u6536u76cau6708u62a5 extends u7a97u53e3Impl {
 		String datatime = null;
 		String datatype = null;
 		String PID = null;
-		if (!是否下页) {
-			用户信息列表1.加载结束();
-			return;
-		}
 		switch (查询类别) {
 		case 0:
 			if (是否下页) {
@@ -384,6 +380,9 @@ public class u7a97u53e3_u6536u76cau6708u62a5 extends u7a97u53e3Impl {
 				多线程1.开始发送网络数据4("http://" + u516cu7528u6a21u5757.网址 + ":9207", 接口网址, "UTF-8");
 				break;
 			}
+		}
+		if (!是否下页) {
+			用户信息列表1.加载结束();
 		}
 	}
 
