@@ -439,7 +439,7 @@ public void $define() {
         u516cu7528u6a21u5757.已经连接=true;
         激活码= u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","激活码");;
         用户名= u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户名");;
-        用户密码= u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户密码");;
+        用户密码= u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户密码").getString();;
         密码= u65f6u95f4u64cdu4f5c.取现行时间戳(1);
         密码= u52a0u5bc6u64cdu4f5c.取MD5值(u8f6cu6362u64cdu4f5c.文本到字节(密码, "GBK"));
         随机数 = u7b97u672fu8fd0u7b97.取随机数(23252222, 99999999);
@@ -692,7 +692,7 @@ public void 时钟3$周期事件() {
 
 
 
-                u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户密码",u516cu7528u6a21u5757.用户密码);;
+                u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户密码",StringVariant.getStringVariant(u516cu7528u6a21u5757.用户密码));;
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户名",u516cu7528u6a21u5757.用户名);;
                 u516cu7528u6a21u5757.抢先开启= 数组_返回[1];
                 String Data1 = u8f6cu6362u64cdu4f5c.字节到文本(u52a0u5bc6u64cdu4f5c.BASE64解码(数组_返回[13]), "GBK");;

@@ -41,6 +41,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 
 @SimpleObject
 public class RegisterWindow extends u7a97u53e3Impl {
@@ -281,7 +282,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
                     u7cfbu7edfu76f8u5173u7c7b.置剪贴板文本(keops);
                     u5e94u7528u64cdu4f5c.弹出提示("账号密码已复制到剪贴板");
                     u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户名",resultFields[1]);
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/"+u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","")+"/config.txt","用户密码",resultFields[2]);
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户密码",StringVariant.getStringVariant(resultFields[2]));
                     
                     u516cu7528u6a21u5757.用户名 = resultFields[1];
                     u516cu7528u6a21u5757.用户密码 = resultFields[2];

@@ -16,6 +16,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.variants.ShortVariant;
 import com.e4a.runtime.variants.SingleVariant;
 import com.e4a.runtime.helpers.ConvHelpers;
@@ -799,9 +800,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         } else if (索引 == 6) {
             //我的 --- 退出登录
 
-                    String 保存文件路径 = u5b58u50a8u5361u7c7b.取存储卡路径() +"/";
-                    保存文件路径 =保存文件路径+ u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","") ;
-                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(保存文件路径+"/config.txt", "用户密码", "");
+                    u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户密码", StringVariant.getStringVariant(""));
 
                     String 保存文件路径2 = u5b58u50a8u5361u7c7b.取存储卡路径() +"/";
                     保存文件路径2 =保存文件路径2+ u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名,"com.","") ;

@@ -25,6 +25,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 import com.e4a.runtime.u52a0u5bc6u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
@@ -522,7 +523,7 @@ public class u7a97u53e3_u6211u76842 extends u7a97u53e3Impl{//窗口名字：窗�
     }
 
     public void 标签10$被单击() {
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "")) + "/config.txt"), "用户密码", "");
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户密码", StringVariant.getStringVariant(""));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "")) + "/config.txt"), "用户名", "");
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件((((u5b58u50a8u5361u7c7b.取存储卡路径() + "/") + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "")) + "/config.txt"), "激活码", "");
         u5e94u7528u64cdu4f5c.结束程序();

@@ -44,6 +44,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
 
 /**
  * 用户登录窗口
@@ -158,9 +159,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         appDir = appDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
         编辑框_用户名.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(appDir + "/config.txt", "用户名"));
 
-        appDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-        appDir = appDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
-        编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(appDir + "/config.txt", "用户密码"));
+        编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户密码").getString());
     }
 
     /**
@@ -178,9 +177,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
         appDir = appDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
         编辑框_用户名.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(appDir + "/config.txt", "用户名"));
 
-        appDir = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-        appDir = appDir + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
-        编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(appDir + "/config.txt", "用户密码"));
+        编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户密码").getString());
 
         // 自动登录检查
         if (!编辑框_用户名.内容().equals("")) {
@@ -260,9 +257,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             params = params + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(params + "/config.txt", "用户名", 编辑框_用户名.内容());
 
-            params = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            params = params + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(params + "/config.txt", "用户密码", 编辑框_密码.内容());
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户密码", StringVariant.getStringVariant(编辑框_密码.内容()));
 
             params = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             params = params + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
@@ -339,9 +334,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
             params = params + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(params + "/config.txt", "用户名", 编辑框_用户名.内容());
 
-            params = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-            params = params + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(params + "/config.txt", "用户密码", 编辑框_密码.内容());
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户密码", StringVariant.getStringVariant(编辑框_密码.内容()));
 
             params = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             params = params + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
@@ -514,9 +507,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
                         savePath = savePath + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
                         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(savePath + "/config.txt", "用户名", 编辑框_用户名.内容());
 
-                        savePath = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
-                        savePath = savePath + u6587u672cu64cdu4f5c.子文本替换(u516cu7528u6a21u5757.APP包名, "com.", "");
-                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(savePath + "/config.txt", "用户密码", 编辑框_密码.内容());
+                        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("用户密码", StringVariant.getStringVariant(编辑框_密码.内容()));
                     }
 
                     // 解析用户数据

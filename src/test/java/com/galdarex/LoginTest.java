@@ -21,6 +21,19 @@ public class LoginTest extends AppTestBase {
         assertTrue(u516cu7528u6a21u5757.登录状态);
         assertEquals("mm_1_2_3", u516cu7528u6a21u5757.推广PID);
         assertEquals("13800000000", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(config(), "用户名"));
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(config(), "用户密码")); // not on shared storage
+        assertEquals("123456", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户密码").getString());
+    }
+
+    @Test
+    public void logoutFromEitherMyPageForgetsTheSavedPassword() {
+        MyPageTest.myPage().图片列表框2$表项被单击(6);
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户密码").getString());
+        freshStart();
+        loginToHome();
+        new u7a97u53e3_u6211u76842().标签10$被单击();
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("用户密码").getString());
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(config(), "用户名"));
     }
 
     @Test

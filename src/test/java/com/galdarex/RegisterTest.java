@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.util.Random;
 import org.junit.Test;
 
@@ -33,6 +34,7 @@ public class RegisterTest extends AppTestBase {
         waitFor(() -> window() instanceof u7a97u53e3_u9996u9875);
         assertEquals(phone, u516cu7528u6a21u5757.用户名);
         assertTrue(u516cu7528u6a21u5757.登录状态);
+        assertEquals("", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(config(), "用户密码"));
     }
 
     @Test

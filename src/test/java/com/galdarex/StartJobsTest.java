@@ -15,13 +15,14 @@ import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** MainWindow's start: automatic login with the saved account, the update offer, Back twice to exit. */
 public class StartJobsTest extends AppTestBase {
     static void saveAccount(String user, String password) {
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config(), "用户名", user);
-        u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(config(), "用户密码", password);
+        RuntimeEnvironment.getApplication().getSharedPreferences("e4a", 0).edit().putString("用户密码", password).commit();
     }
 
     @Test
