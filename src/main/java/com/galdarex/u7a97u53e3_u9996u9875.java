@@ -17,6 +17,8 @@ import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846;
 import com.e4a.runtime.components.impl.android.n88.u6ed1u52a8u9875u9762u6846Impl;
 import com.e4a.runtime.components.impl.android.n9.u624bu673a;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548;
 import com.e4a.runtime.components.impl.android.oku65b0Tabu7279u6548u7c7bu5e93.oku65b0Tabu7279u6548Impl;
@@ -107,6 +109,8 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
     public u591au7ebfu7a0b 多线程3;
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程4;
+    @SimpleDataElement
+    public u56feu7247u4e0bu8f7du5668 图片下载器1;
     @SimpleDataElement
     public float 宽比;
     @SimpleDataElement
@@ -238,9 +242,10 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
         图片框3.高度(图片框3.宽度());
         图片框4.高度(图片框4.宽度());
         图片框5.高度((int) (图片框5.宽度() * 0.05625));
-        图片框5.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://media.shop.example/img/bandimg/a1.jpg", 5000));
-        图片框6.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://media.shop.example/img/bandimg/b1.jpg", 5000));
-        图片框7.载入字节图片(u7f51u7edcu64cdu4f5c.取网络文件("http://media.shop.example/img/bandimg/b2.jpg", 5000));
+        图片下载器1.初始化下载引擎(0, 0, 0, 0, true);
+        图片下载器1.加载图片("http://media.shop.example/img/bandimg/a1.jpg", 图片框5);
+        图片下载器1.加载图片("http://media.shop.example/img/bandimg/b1.jpg", 图片框6);
+        图片下载器1.加载图片("http://media.shop.example/img/bandimg/b2.jpg", 图片框7);
         图片列表框1.初始化下载引擎(0, 0, 0, 0, true);
         图片列表框1.图片外边距(10);
         图片列表框1.置图片显示方式(2);
@@ -1365,6 +1370,11 @@ public class u7a97u53e3_u9996u9875 extends u7a97u53e3Impl {
             u591au7ebfu7a0bImpl _SimpleObject = new u591au7ebfu7a0bImpl(窗口_首页);
             Objects.initializeProperties(_SimpleObject);
             多线程4 = (u591au7ebfu7a0b)_SimpleObject;
+        }
+        {
+            u56feu7247u4e0bu8f7du5668Impl _SimpleObject = new u56feu7247u4e0bu8f7du5668Impl(窗口_首页);
+            Objects.initializeProperties(_SimpleObject);
+            图片下载器1 = (u56feu7247u4e0bu8f7du5668)_SimpleObject;
         }
         {
             u5bf9u8bddu6846Impl _SimpleObject = new u5bf9u8bddu6846Impl(窗口_首页);

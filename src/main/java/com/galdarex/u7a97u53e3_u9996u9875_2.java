@@ -656,6 +656,9 @@ public class u7a97u53e3_u9996u9875_2 extends u7a97u53e3Impl {
 		try {
 			数组_数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(文本数据, "<poster>", "</poster>"), "txt01={", "}"), "@01=\"", "\"");
 			u516cu7528u6a21u5757.轮播数组 = 数组_数据;
+			滑动页面框_轮播.清空页面();
+			集合_轮播信息.清空();
+			图片集合.清空();
 			for (i = 0; i < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(u516cu7528u6a21u5757.轮播数组)); i = i + 1) {
 				分割3 = (String[]) u6587u672cu64cdu4f5c.分割文本(u516cu7528u6a21u5757.轮播数组[i], "|");
 				方式 = 分割3[0];

@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 
 import android.app.AlertDialog;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -36,6 +37,9 @@ public class SecondHomeTest extends AppTestBase {
         assertEquals("欢迎使用", h.公告文本);
         assertEquals("坚果礼盒每日坚果30包", h.商品分享列表1.取文本数据(0, "推广_商品标题"));
         waitFor(() -> h.滑动页面框_轮播.取现行页面() == 1);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) h); // switched back to, the carousel is fetched again and replaces its pages
+        idle(1000);
+        assertEquals(5, ((ViewGroup) ((ViewGroup) view(h.滑动页面框_轮播)).getChildAt(0)).getChildCount());
         h.商品分享列表1$上拉加载();
         waitFor(() -> h.商品分享列表1.取项目数() == 12);
         h.ok新Tab特效_剧集$项目被点击(1);

@@ -14,6 +14,10 @@ public class u96c6u5408 {
         items.add(item);
     }
 
+    public void 清空() {
+        items.clear();
+    }
+
     public Variant 取项目(int index) {
         return index >= 0 && index < items.size() ? items.get(index) : StringVariant.getStringVariant("");
     }

@@ -8,6 +8,8 @@ public interface u6ed1u52a8u9875u9762u6846 extends VisibleComponent {
 
     void 添加页面(String image);
 
+    void 清空页面();
+
     void 清空下载缓存();
 
     void 置现行页面(int index);

@@ -129,6 +129,10 @@ public class u6ed1u52a8u9875u9762u6846Impl extends ViewComponent implements u6ed
         ImageLoad.show(v, image == null ? "" : image, pager().placeholder, pager().error);
     }
 
+    public void 清空页面() {
+        pager().row.removeAllViews();
+    }
+
     public void 清空下载缓存() {
         ImageLoad.clear();
     }
